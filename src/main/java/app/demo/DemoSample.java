@@ -1,0 +1,42 @@
+package app.demo;
+
+public final class DemoSample {
+
+    public final String title;
+    public final String subtitle;
+    public final String asset;
+
+     /**
+      * Arguments are stored as given, with no null checks.
+      */
+     public DemoSample(String str, String str2, String str3)
+     {
+        this.title = str;
+        this.subtitle = str2;
+        this.asset = str3;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DemoSample)) {
+            return false;
+        }
+        DemoSample demoSample = (DemoSample) other;
+        return v1.h_2.a(this.title, demoSample.title) && v1.h_2.a(this.subtitle, demoSample.subtitle) && v1.h_2.a(this.asset, demoSample.asset);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals, folded with 31. A null field throws
+        // NullPointerException here.
+        return (((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31) + this.asset.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DemoSample(title=" + this.title + ", subtitle=" + this.subtitle + ", asset=" + this.asset + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.demo;
+
+import android.net.Uri;
+
+import androidx.lifecycle.J_2;
+
+/**
+ * Kind 0 takes a DemoSample tap, and any other kind takes a Uri. The 1 passed to super matches n's
+ * single argument.
+ */
+public final class ImagePickCallback extends v1.i_2 implements u1.c_2 {
+    public final int $kind;
+    public final EdgeViewModel $viewModel;
+
+    public ImagePickCallback(EdgeViewModel edgeViewModel, int kind) {
+        super(1);
+        this.$kind = kind;
+        this.$viewModel = edgeViewModel;
+    }
+
+    @Override // u1.c_2
+    public final Object n(Object argument) {
+        switch (this.$kind) {
+            case 0: {
+                DemoSample demoSample = (DemoSample) argument;
+                v1.h_2.e(demoSample, "it");
+                EdgeViewModel edgeViewModel = this.$viewModel;
+                edgeViewModel.getClass();
+                // Each tap starts a new AssetFrameLoader job. Nothing here cancels a job started
+                // earlier.
+                E1.z.p(J_2.g(edgeViewModel), null, 0, new AssetFrameLoader(edgeViewModel, demoSample.title, demoSample.asset, null), 3);
+                return h1.j_2.a;
+            }
+            default: {
+                Uri uri = (Uri) argument;
+                // A null Uri launches nothing and still returns the unit value.
+                if (uri != null) {
+                    EdgeViewModel edgeViewModel = this.$viewModel;
+                    edgeViewModel.getClass();
+                    E1.z.p(J_2.g(edgeViewModel), null, 0, new UriFrameLoader(edgeViewModel, uri, null), 3);
+                }
+                return h1.j_2.a;
+            }
+        }
+    }
+}

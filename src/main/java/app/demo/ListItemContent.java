@@ -1,0 +1,77 @@
+package app.demo;
+
+import D.J0_2;
+import D.e1_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 is the header item, and kind 1 is the error card. Every other kind treats first as a J0_2
+ * and state as a P.l_2.
+ */
+public final class ListItemContent extends v1.i_2 implements u1.f {
+    public final int $kind;
+    public final Object $state;
+
+    public ListItemContent(int kind, Object state) {
+        super(3);
+        this.$kind = kind;
+        this.$state = state;
+    }
+
+    @Override // u1.f
+    public final Object h(Object first, Object second, Object third) {
+        h1.j_2 unit = h1.j_2.a;
+        Object state = this.$state;
+        switch (this.$kind) {
+            case 0: {
+                r.b_2 itemScope = (r.b_2) first;
+                D.s_2 composer = (D.s_2) second;
+                int changed = ((Number) third).intValue();
+                v1.h_2.e(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                List samples = DemoScreenKt.samples;
+                e1_2 uiState = (e1_2) state;
+                DemoScreenKt.HeaderCard(((EdgeUiState) uiState.getValue()).status, ((EdgeUiState) uiState.getValue()).isRunning, composer, 0);
+                return unit;
+            }
+            case 1: {
+                l.h_2 visibilityScope = (l.h_2) first;
+                D.s_2 composer = (D.s_2) second;
+                ((Number) third).intValue();
+                v1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                List samples = DemoScreenKt.samples;
+                String error = ((EdgeUiState) ((e1_2) state).getValue()).error;
+                // A null error becomes "", so ErrorCard always gets a string. Its visibility is
+                // tied to error != null by the caller.
+                if (error == null) {
+                    error = "";
+                }
+                DemoScreenKt.ErrorCard(error, composer, 0);
+                return unit;
+            }
+            default: {
+                D.s_2 updaterComposer = ((J0_2) first).a;
+                D.s_2 composer = (D.s_2) second;
+                ((Number) third).intValue();
+                // The key hash is read from composer but written through updaterComposer.
+                int compositeKeyHash = composer.P;
+                P.l_2 materialized = x1.a_2.Q(composer, (P.l_2) state);
+                updaterComposer.U(509942095);
+                j0.j_2.f_2.getClass();
+                D.u_2.N(updaterComposer, materialized, j0.i_2.c);
+                j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                // The hash is written only when updaterComposer.O_3 is set or the stored value
+                // differs from compositeKeyHash.
+                if (updaterComposer.O_3 || !v1.h_2.a(updaterComposer.K(), compositeKeyHash)) {
+                    B.a_2.k(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash);
+                }
+                updaterComposer.t(false);
+                return unit;
+            }
+        }
+    }
+}

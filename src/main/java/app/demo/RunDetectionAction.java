@@ -1,0 +1,37 @@
+package app.demo;
+
+import H1.K_2;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.J_2;
+
+/**
+ * d() expects the bound receiver to be an EdgeViewModel. Construction passes the name
+ * "runDetection".
+ */
+public final class RunDetectionAction extends v1.f implements u1.a_2 {
+    public RunDetectionAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override // u1.a_2
+    public final Object d() {
+        EdgeViewModel edgeViewModel = (EdgeViewModel) this.j;
+        K_2 state = edgeViewModel.state;
+        Bitmap bitmap = ((EdgeUiState) state.getValue()).bitmap;
+        // Does nothing without a bitmap or while a run is in progress, so repeated taps start no
+        // second task.
+        if (bitmap != null && !((EdgeUiState) state.getValue()).isRunning) {
+            // Atomically switch the state to "analysing" before starting the detection job.
+            Object value;
+            // The copy is rebuilt from each freshly read value, and the loop repeats until state.j
+            // accepts it unchanged in between.
+            while (!state.j(value = state.getValue(),
+                    EdgeUiState.copy$default((EdgeUiState) value, i1.r_2.i, 0.0F, true, "ANALYSING LOCALLY", null, null, null, null, 459))) {}
+            // The task gets the bitmap read before the loop, not a later one.
+            E1.z.p(J_2.g(edgeViewModel), null, 0, new RunDetectionTask(edgeViewModel, bitmap, null), 3);
+        }
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,167 @@
+package app.demo;
+
+import B.g0_2;
+
+import D.J0_2;
+import D.b0_2;
+import D.e1_2;
+import D.f0_2;
+import D.r0_2;
+import D.s0;
+
+import android.graphics.Bitmap;
+
+import h0.L_2;
+import h0.O_2;
+
+import java.util.List;
+
+/**
+ * Two layouts share this class, and $kind is fixed by the constructor used. Kind 0 builds a column
+ * of preview, controls, error card and title. Kind 1 builds a remembered handler and node around
+ * $callback. The meaning of each field depends on the kind.
+ */
+public final class ScreenContent extends v1.i_2 implements u1.f {
+    public final int $kind;
+    public final Object $content;
+    public final Object $source;
+    public final Object $callback;
+    public final e1_2 $state;
+
+    public ScreenContent(List list, EdgeViewModel edgeViewModel, f0_2 state, c.g_2 launcher) {
+        super(3);
+        this.$kind = 0;
+        this.$content = list;
+        this.$source = edgeViewModel;
+        this.$state = state;
+        this.$callback = launcher;
+    }
+
+    public ScreenContent(s0 holder, P.l_2 modifier, u1.e_2 callback, f0_2 state) {
+        super(3);
+        this.$kind = 1;
+        this.$content = holder;
+        this.$source = modifier;
+        this.$callback = callback;
+        this.$state = state;
+    }
+
+    @Override // u1.f
+    public final Object h(Object first, Object second, Object third) {
+        h1.j_2 unit = h1.j_2.a;
+        Object source = this.$source;
+        Object callback = this.$callback;
+        Object content = this.$content;
+        e1_2 state = this.$state;
+        switch (this.$kind) {
+            case 0: {
+                r.b_2 itemScope = (r.b_2) first;
+                D.s_2 composer = (D.s_2) second;
+                int changed = ((Number) third).intValue();
+                v1.h_2.e(itemScope, "$this$item");
+                // Same skip rule as the other item bodies: of bits 0, 4 and 6 only bit 4 is set,
+                // and composer.B() returns true.
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                P.i_2 modifier = P.i_2.b;
+                P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 18, 0.0F, 2);
+                composer.U(-483455358);
+                q.f verticalArrangement = q.i_2.a;
+                h0.A_2 measurePolicy = q.r_2.a(composer);
+                composer.U(-1323940314);
+                int compositeKeyHash = composer.P;
+                r0_2 localMap = composer.p();
+                j0.j_2.f_2.getClass();
+                j0.n_2 nodeFactory = j0.i_2.b;
+                L.b_2 materializer = L_2.g(paddedModifier);
+                // Requires composer.a to be a D.d_2. Otherwise D.u_2.C() is called and the method
+                // ends in a NullPointerException from throw null.
+                if (!(composer.a instanceof D.d_2)) {
+                    D.u_2.C();
+                    throw null;
+                }
+                composer.X();
+                // composer.O_3 chooses between o(nodeFactory) and j0(). The same flag forces the
+                // key hash write below.
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                D.u_2.N(composer, measurePolicy, j0.i_2.e);
+                D.u_2.N(composer, localMap, j0.i_2.d);
+                j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                if (composer.O_3 || !v1.h_2.a(composer.K(), compositeKeyHash)) {
+                    B.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                B.a_2.l(0, materializer, new J0_2(composer), composer, 2058660585);
+                List samples = DemoScreenKt.samples;
+                Bitmap bitmap = ((EdgeUiState) state.getValue()).bitmap;
+                String imageName = ((EdgeUiState) state.getValue()).imageName;
+                boolean running = ((EdgeUiState) state.getValue()).isRunning;
+                DemoScreenKt.FramePreview(bitmap, (List) content, imageName, running, composer, 72);
+                U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 14));
+                DemoScreenKt.ModeSwitch(((EdgeUiState) state.getValue()).isRunning, ((EdgeUiState) state.getValue()).bitmap != null,
+                        new RunDetectionAction(0, 0, EdgeViewModel.class, (EdgeViewModel) source, "runDetection", "runDetection()V"),
+                        new A.a_2(15, (c.g_2) callback), composer, 0);
+                // Visibility follows error != null. The content lambda still maps a null error to
+                // "".
+                androidx.compose.animation.a_2.b(((EdgeUiState) state.getValue()).error != null, null, null, null, null,
+                        L.g_2.b(composer, -1141540466, new ListItemContent(1, state)), composer, 1572870);
+                U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 28));
+                DemoScreenKt.TitleBlock("MISSION FRAMES", "02", composer, 54);
+                B.a_2.n(composer, false, true, false, false);
+                return unit;
+            }
+            default: {
+                M.c_2 scope = (M.c_2) first;
+                D.s_2 composer = (D.s_2) second;
+                ((Number) third).intValue();
+                composer.U(-492369756);
+                Object remembered = composer.K();
+                b0_2 empty = D.m_2.a;
+                // Created only while the slot is empty, so handler keeps the scope and state from
+                // its first pass.
+                if (remembered == empty) {
+                    remembered = new s.o_2(scope, new g0_2(state, 2));
+                    composer.g0(remembered);
+                }
+                composer.t(false);
+                s.o_2 handler = (s.o_2) remembered;
+                composer.U(-492369756);
+                Object rememberedNode = composer.K();
+                if (rememberedNode == empty) {
+                    rememberedNode = new O_2(new A.t_2(handler));
+                    composer.g0(rememberedNode);
+                }
+                composer.t(false);
+                O_2 node = (O_2) rememberedNode;
+                composer.U(-1523807258);
+                s0 holder = (s0) content;
+                // A null holder skips U.g_2.e, but the group opened just above is still closed.
+                if (holder != null) {
+                    U.g_2.e(holder, handler, node, composer, 576);
+                }
+                composer.t(false);
+                composer.U(511388516);
+                boolean handlerChanged = composer.g(handler);
+                u1.e_2 block = (u1.e_2) callback;
+                // Non-short-circuit | makes composer.g run for both handler and block every time.
+                // With || the second call would be skipped whenever the first returns true.
+                boolean changed = handlerChanged | composer.g(block);
+                Object rememberedBlock = composer.K();
+                // rememberedBlock is rebuilt when either input changes or the slot is still empty.
+                if (changed || rememberedBlock == empty) {
+                    rememberedBlock = new B.i_2(handler, 6, block);
+                    composer.g0(rememberedBlock);
+                }
+                composer.t(false);
+                u1.e_2 wrappedBlock = (u1.e_2) rememberedBlock;
+                L_2.b(node, (P.l_2) source, wrappedBlock, composer, 8);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.demo;
+
+public final class StatusContent extends v1.i_2 implements u1.e_2 {
+
+    public final String label;
+    public final boolean value;
+    public final int $$changed;
+
+     /**
+      * Holds the row arguments so ValueRow can be called again with the same label, value and
+      * flags.
+      */
+     public StatusContent(String label, boolean value, int $changed) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object force) {
+        D.s_2 $composer = (D.s_2) composer;
+        // Bit 1 is always set in the changed flags before they go through O to ValueRow.
+        int it = D.u_2.O(this.$$changed | 1);
+        DemoScreenKt.ValueRow(this.label, this.value, $composer, it);
+
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.demo;
+
+import D.J0_2;
+import D.e1_2;
+import D.f0_2;
+import D.r0_2;
+
+import h0.L_2;
+
+import java.util.List;
+
+/**
+ * Section column with telemetry, detection filter, optional histogram and model info, in that
+ * order.
+ */
+public final class TelemetryContent extends v1.i_2 implements u1.f {
+    public final List $items;
+    public final EdgeViewModel $viewModel;
+    public final e1_2 $state;
+
+    public TelemetryContent(List items, EdgeViewModel edgeViewModel, f0_2 state) {
+        super(3);
+        this.$items = items;
+        this.$viewModel = edgeViewModel;
+        this.$state = state;
+    }
+
+    @Override // u1.f
+    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+        r.b_2 itemScope = (r.b_2) scopeObj;
+        D.s_2 composer = (D.s_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        v1.h_2.e(itemScope, "$this$item");
+        // Of bits 0, 4 and 6 only bit 4 is set and composer.B() returns true: the section is
+        // skipped.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+            return h1.j_2.a;
+        }
+        P.i_2 modifier = P.i_2.b;
+        P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 18, 0.0f, 2);
+        composer.U(-483455358);
+        q.f verticalArrangement = q.i_2.a;
+        h0.A_2 measurePolicy = q.r_2.a(composer);
+        composer.U(-1323940314);
+        int compositeKeyHash = composer.P;
+        r0_2 localMap = composer.p();
+        j0.j_2.f_2.getClass();
+        j0.n_2 nodeFactory = j0.i_2.b;
+        L.b_2 materializer = L_2.g(paddedModifier);
+        // Requires composer.a to be a D.d_2. Otherwise D.u_2.C() is called and a
+        // NullPointerException follows.
+        if (!(composer.a instanceof D.d_2)) {
+            D.u_2.C();
+            throw null;
+        }
+        composer.X();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        D.u_2.N(composer, measurePolicy, j0.i_2.e);
+        D.u_2.N(composer, localMap, j0.i_2.d);
+        j0.h_2 setCompositeKeyHash = j0.i_2.f;
+        if (composer.O_3 || !v1.h_2.a(composer.K(), compositeKeyHash)) {
+            B.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        B.a_2.l(0, materializer, new J0_2(composer), composer, 2058660585);
+        U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 26));
+        DemoScreenKt.TitleBlock("EDGE TELEMETRY", "03", composer, 54);
+        U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 12));
+        e1_2 state = this.$state;
+        EdgeUiState edgeUiState = (EdgeUiState) state.getValue();
+        List items = this.$items;
+        DemoScreenKt.DetectionSummary(edgeUiState, items, composer, 72);
+        U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 28));
+        DemoScreenKt.TitleBlock("DETECTION FILTER", "04", composer, 54);
+        U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 12));
+        // A new ThresholdChangeHandler bound to $viewModel is made on every pass.
+        DemoScreenKt.ConfidenceControl(((EdgeUiState) state.getValue()).displayThreshold, new ThresholdChangeHandler(1, 0, EdgeViewModel.class, this.$viewModel, "setDisplayThreshold", "setDisplayThreshold(F)V"), composer, 0);
+        // The keyed group wraps the optional histogram, so it is opened and closed whether or not
+        // the histogram appears.
+        composer.U(-408256423);
+        // The check looks at detections, but the histogram is drawn from $items.
+        if (!((EdgeUiState) state.getValue()).detections.isEmpty()) {
+            U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 14));
+            DemoScreenKt.ClassHistogram(items, composer, 8);
+        }
+        composer.t(false);
+        U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 28));
+        DemoScreenKt.ModelInfoCard(0, composer);
+        // These closing calls finish the groups opened with keys -483455358 and -1323940314 and by
+        // the column setup. Keep their count and order.
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.demo;
+
+public final class ToggleContent extends v1.i_2 implements u1.e_2 {
+
+    public final int $mode;
+    public final int $$changed;
+
+    /**
+     * The argument order is $changed first, then $mode.
+     */
+    public ToggleContent(int $changed, int $mode) {
+        super(2);
+        this.$mode = $mode;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object force) {
+        D.s_2 $composer = (D.s_2) composer;
+        // Mode 0 draws OfflineBanner; every other value draws PulseDot, not only 1.
+        switch ($mode) {
+            case 0:
+                DemoScreenKt.OfflineBanner(D.u_2.O(this.$$changed | 1), $composer);
+                return h1.j_2.a;
+            default:
+                DemoScreenKt.PulseDot(D.u_2.O(this.$$changed | 1), $composer);
+                return h1.j_2.a;
+        }
+    }
+}

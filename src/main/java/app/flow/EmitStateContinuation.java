@@ -1,0 +1,28 @@
+package app.flow;
+
+/**
+ * Carries a saved ProcessorNode and one long across a suspended emit call.
+ */
+public final class EmitStateContinuation extends n1.c_2 {
+
+         public ProcessorNode savedProcessor;
+
+         public long value;
+         public Object result;
+
+         public int label;
+         public final ProcessorNode processor;
+
+         public EmitStateContinuation(ProcessorNode processor, l1.d_2 completion) {
+             super(completion);
+             this.processor = processor;
+         }
+
+         @Override
+        public final Object r(Object it) {
+            this.result = it;
+            // Sets the sign bit of label before re-entering emit; the zero value is a placeholder.
+            this.label |= Integer.MIN_VALUE;
+            return this.processor.emit(0L, this);
+        }
+    }

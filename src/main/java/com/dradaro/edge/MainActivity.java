@@ -1,0 +1,88 @@
+package com.dradaro.edge;
+
+import C1.h_2;
+
+import L.b_2;
+
+import O0.u_2;
+
+import Z0.f;
+import Z0.g_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.V_2;
+
+import b.k_2;
+
+import c.e_2;
+
+import app.demo.AppComposables;
+
+import k0.f0_2;
+
+public final class MainActivity extends k_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        // From API 30 on, u_2.a is used with false. Older versions OR the layout flags onto the
+        // current visibility, so bits set elsewhere are kept.
+        if (Build.VERSION.SDK_INT >= 30) u_2.a(window, false);
+        else {
+            View decorView = window.getDecorView();
+            int oldVisibility;
+            //noinspection deprecation
+            oldVisibility = decorView.getSystemUiVisibility();
+            //noinspection deprecation
+            decorView.setSystemUiVisibility(
+                oldVisibility
+                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            );
+        }
+
+        b_2 content = AppComposables.LAMBDA_2;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        f0_2 existingView;
+        // If an f0_2 already sits at the content root, its content is replaced instead of adding a
+        // second view through setContentView.
+        if (childAt instanceof f0_2) {
+            existingView = (f0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            f0_2 composeView = new f0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            // Register this activity as view tree owner where the decor view has none yet.
+            if (J_2.e(decorView) == null) {
+                decorView.setTag(2131099730, this);
+            }
+            // The next two tags follow the same rule as the one above: each is set only when the
+            // lookup from the decor view finds nothing.
+            if ((U_2) h_2.p0(h_2.r0(h_2.q0(decorView, V_2.m), V_2.n)) == null) {
+                decorView.setTag(2131099733, this);
+            }
+            if ((f) h_2.p0(h_2.r0(h_2.q0(decorView, g_2.k), g_2.l)) == null) {
+                decorView.setTag(2131099732, this);
+            }
+            // All three tags are set on the decor view before setContentView attaches the new
+            // view.
+            setContentView(composeView, e_2.a);
+        }
+    }
+}
