@@ -1,5 +1,7 @@
 package app.demo
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,8 +9,9 @@ internal class AssetFrameLoader(
     private val viewModel: EdgeViewModel,
     private val frameName: String,
     private val assetPath: String,
-) {
-    suspend fun load() {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bitmap = withContext(Dispatchers.IO) {
             // Decoding happens on the IO dispatcher. The state is then set back on the caller's
             // context.
@@ -16,6 +19,6 @@ internal class AssetFrameLoader(
         }
         // This replaces the whole state, so earlier detections, errors and timings are cleared.
         // The bitmap may be null.
-        viewModel.uiState.value = EdgeUiState(bitmap = bitmap, imageName = frameName, status = "FRAME LOADED")
+        viewModel._uiState.value = EdgeUiState(bitmap, frameName, "FRAME LOADED", 988)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DemoScreenKt")
+
 package app.demo
 
 import android.graphics.Bitmap
@@ -58,8 +60,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.detection.Detection
-import app.inference.CLASS_LABELS
+import app.detect.YoloDetector
+import app.model.Detection
 import app.theme.AccentEquipment
 import app.theme.AccentOther
 import app.theme.AccentVessel
@@ -78,9 +80,10 @@ import kotlin.math.roundToInt
 /**
  * Each title doubles as the selection key compared in SampleList.
  */
+@JvmField
 val samples = listOf(
-    SampleImage("Harbour response", "Mixed rescue scene", "samples/harbour_response.jpg"),
-    SampleImage("Open-water search", "Small targets at altitude", "samples/open_water_search.jpg"),
+    DemoSample("Harbour response", "Mixed rescue scene", "samples/harbour_response.jpg"),
+    DemoSample("Open-water search", "Small targets at altitude", "samples/open_water_search.jpg"),
 )
 
 /**
@@ -212,7 +215,7 @@ fun ImagePreview(bitmap: Bitmap, detections: List<Detection>) {
                 .border(1.dp, WarmOutline, RoundedCornerShape(2.dp))
                 .padding(horizontal = 7.dp, vertical = 5.dp),
         ) {
-            // Counts the list passed in; from DemoScreen that is the confidence-filtered list, not
+            // Counts the list passed in; from EdgeViewModelScreen that is the confidence-filtered list, not
             // everything the model returned.
             Text(
                 "${detections.size} VISIBLE",
@@ -241,27 +244,27 @@ fun ClassHistogram(detections: List<Detection>) {
             ) {
                 Box(Modifier.size(7.dp).background(palette[classId], CircleShape))
                 Spacer(Modifier.width(7.dp))
-                // CLASS_LABELS is indexed by the same ids as palette, so it needs at least as many
+                // YoloDetector.LABELS is indexed by the same ids as palette, so it needs at least as many
                 // entries.
-                Text("${CLASS_LABELS[classId]} $count", color = WarmText, style = MaterialTheme.typography.labelMedium)
+                Text("${YoloDetector.LABELS[classId]} $count", color = WarmText, style = MaterialTheme.typography.labelMedium)
             }
         }
     }
 }
 
 @Composable
-fun DemoScreen(viewModel: DemoViewModel) {
+fun EdgeViewModelScreen(viewModel: EdgeViewModel) {
     val state by viewModel.uiState.collectAsState()
     // GetContent hands back a null uri when the picker is closed without a choice, and that null
     // is forwarded unchanged.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        viewModel.onImagePicked(uri)
+        ImagePickCallback(viewModel, 1).n(uri)
     }
     // The threshold is inclusive, and every panel below reads this filtered list. Overlays, counts
     // and chips all follow the slider without running the model again. The list is recomputed only
     // when the detections or the threshold change.
-    val visibleDetections = remember(state.detections, state.confidence) {
-        state.detections.filter { it.confidence >= state.confidence }
+    val visibleDetections = remember(state.detections, state.displayThreshold) {
+        state.detections.filter { it.confidence >= state.displayThreshold }
     }
     LazyColumn(
         modifier = Modifier
@@ -273,22 +276,22 @@ fun DemoScreen(viewModel: DemoViewModel) {
     ) {
         item { DradaRoTopBar(state.status, state.isRunning) }
         item { SectionHeader("SAMPLES", "01") }
-        item { SampleList(state.selectedSample, onSample = { viewModel.selectSample(it) }) }
+        item { SampleList(state.imageName, onSample = ImagePickCallback(viewModel, 0)) }
         item {
             ActionButtons(
                 busy = state.isRunning,
                 canAnalyze = state.bitmap != null,
-                onAnalyze = { viewModel.runDetection() },
+                onAnalyze = RunDetectionAction(0, 0, EdgeViewModel::class.java, viewModel, "runDetection", "runDetection()V"),
                 onPickImage = { imagePicker.launch("image/*") },
             )
         }
         // The error card is added as an item only while a message exists, so there is no empty
         // slot when there is no error.
-        state.errorMessage?.let { message -> item { ErrorCard(message) } }
+        state.error?.let { message -> item { ErrorCard(message) } }
         item { ImageCard(state.bitmap, visibleDetections, state.status, state.isRunning) }
         item { DetectionSummary(state, visibleDetections) }
         item { ClassHistogram(visibleDetections) }
-        item { ConfidenceControl(state.confidence) { viewModel.setConfidence(it) } }
+        item { ConfidenceControl(state.displayThreshold, ThresholdChangeHandler(1, 0, EdgeViewModel::class.java, viewModel, "setDisplayThreshold", "setDisplayThreshold(F)V")) }
         item { ModelInfoCard() }
     }
 }
@@ -392,7 +395,7 @@ fun ModelInfoCard() {
 }
 
 @Composable
-fun SampleList(selectedSample: String?, onSample: (SampleImage) -> Unit) {
+fun SampleList(selectedSample: String?, onSample: (DemoSample) -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -442,9 +445,9 @@ fun SectionHeader(title: String, number: String) {
 }
 
 @Composable
-fun DetectionSummary(result: DemoUiState, detections: List<Detection>) {
+fun DetectionSummary(result: EdgeUiState, detections: List<Detection>) {
     // Class ids 0 and 3 are read as swimmers and equipment here, so they must stay in step with
-    // the order of CLASS_LABELS and palette.
+    // the order of YoloDetector.LABELS and palette.
     val swimmers = detections.count { it.classId == 0 }
     val equipment = detections.count { it.classId == 3 }
     Column(
@@ -458,7 +461,7 @@ fun DetectionSummary(result: DemoUiState, detections: List<Detection>) {
             ValueRow("DETECTIONS", detections.size.toString(), Modifier.weight(1f))
             // A missing inference time or runtime shows as an em dash.
             ValueRow("INFERENCE", result.inferenceMs?.let { "$it ms" } ?: "—", Modifier.weight(1f))
-            ValueRow("RUNTIME", result.runtime ?: "—", Modifier.weight(1f))
+            ValueRow("RUNTIME", result.accelerator ?: "—", Modifier.weight(1f))
         }
         // The pipeline line appears only once a total time is known.
         result.totalMs?.let {

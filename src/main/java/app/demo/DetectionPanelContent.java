@@ -27,7 +27,7 @@ public final class DetectionPanelContent extends v1.i_2 implements u1.e_2 {
         // Bit 0 is forced on in the stored flags before D.u_2.O. The flags passed into j play no
         // part.
         int updatedChanged = D.u_2.O(this.$$changed | 1);
-        DemoScreenKt.ModeSwitch(this.$enabled, this.$visible, (RunDetectionAction) this.$onRun, (A.a_2) this.$onSelect, composer, updatedChanged);
+        DemoScreenKt.ActionButtons(this.$enabled, this.$visible, (RunDetectionAction) this.$onRun, (A.a_2) this.$onSelect, composer, updatedChanged);
         return h1.j_2.a;
     }
 }

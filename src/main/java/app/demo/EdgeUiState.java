@@ -2,6 +2,8 @@ package app.demo;
 
 import android.graphics.Bitmap;
 
+import app.model.Detection;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ public final class EdgeUiState {
 
     public final Bitmap bitmap;
     public final String imageName;
-    public final List detections;
+    public final List<Detection> detections;
     public final float displayThreshold;
 
     public final boolean isRunning;

@@ -14,8 +14,8 @@ public final class EdgeViewModel extends androidx.lifecycle.a_2 {
     /**
      * Mask 1023 starts the state with no bitmap, "No frame selected" and "READY FOR FRAME".
      */
-    public final K_2 _uiState = H1.x_2.a(new EdgeUiState(null, null, null, 1023));
-    public final H1.t_2 uiState = new H1.t_2(_uiState);
+    public final K_2<EdgeUiState> _uiState = H1.x_2.a(new EdgeUiState(null, null, null, 1023));
+    public final H1.t_2<EdgeUiState> uiState = new H1.t_2(_uiState);
 
      public EdgeViewModel(Application application) {
         super(application);

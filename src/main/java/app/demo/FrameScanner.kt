@@ -1,39 +1,51 @@
 package app.demo
 
 import android.graphics.Bitmap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class FrameScanner(
-    private val scope: CoroutineScope,
     private val viewModel: EdgeViewModel,
     private val bitmap: Bitmap,
-) {
-    suspend fun scan() {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = scope.runCatching {
             // Detection is CPU-bound, so it runs on the Default dispatcher.
             withContext(Dispatchers.Default) { ObjectDetector(viewModel, bitmap).run() }
         }
         result.onSuccess { scan ->
-            viewModel.uiState.update { state ->
-                state.copy(
-                    detections = scan.detections,
-                    isRunning = false,
-                    status = "SCAN COMPLETE",
-                    totalMs = scan.totalMs,
-                    inferenceMs = scan.inferenceMs,
-                    accelerator = scan.accelerator,
+            viewModel._uiState.update { state ->
+                EdgeUiState.`copy$default`(
+                    state,
+                    scan.detections,
+                    0f,
+                    false,
+                    "SCAN COMPLETE",
+                    scan.totalMs,
+                    scan.inferenceMs,
+                    scan.accelerator,
+                    null,
+                    523,
                 )
             }
         }
         result.onFailure { error ->
-            viewModel.uiState.update { state ->
-                state.copy(
-                    isRunning = false,
-                    status = "MODEL ERROR",
-                    error = error.message ?: error::class.java.simpleName,
+            viewModel._uiState.update { state ->
+                EdgeUiState.`copy$default`(
+                    state,
+                    null,
+                    0f,
+                    false,
+                    "MODEL ERROR",
+                    null,
+                    null,
+                    null,
+                    error.message ?: error::class.java.simpleName,
+                    463,
                 )
             }
         }

@@ -35,7 +35,7 @@ public final class ListItemContent extends v1.i_2 implements u1.f {
                 }
                 List samples = DemoScreenKt.samples;
                 e1_2 uiState = (e1_2) state;
-                DemoScreenKt.HeaderCard(((EdgeUiState) uiState.getValue()).status, ((EdgeUiState) uiState.getValue()).isRunning, composer, 0);
+                DemoScreenKt.DradaRoTopBar(((EdgeUiState) uiState.getValue()).status, ((EdgeUiState) uiState.getValue()).isRunning, composer, 0);
                 return unit;
             }
             case 1: {

@@ -75,7 +75,7 @@ internal class ObjectDetector(
             throw IllegalArgumentException("Unexpected output size ${output.size}; expected [1, 9, anchors]")
         }
         val anchorCount = output.size / 9
-        val classes = YoloDetector.labels.size
+        val classes = YoloDetector.LABELS.size
         val candidates = ArrayList<Candidate>()
         for (anchor in 0 until anchorCount) {
             // Row r for anchor a sits at r * anchorCount + a. Rows 0 to 3 hold the box, and class
@@ -115,7 +115,7 @@ internal class ObjectDetector(
             if (selected.size == 300) break
         }
         val detections = selected.map { candidate ->
-            Detection(candidate.classIndex, YoloDetector.labels[candidate.classIndex], candidate.score, RectF(candidate.box))
+            Detection(candidate.classIndex, YoloDetector.LABELS[candidate.classIndex], candidate.score, RectF(candidate.box))
         }
         val totalMs = YoloDetector.nanosToMillis(SystemClock.elapsedRealtimeNanos() - totalStart)
         letterboxed.recycle()

@@ -20,7 +20,7 @@ public final class ProgressContent extends v1.i_2 implements u1.e_2 {
         D.s_2 $composer = (D.s_2) composer;
         // Bit 1 is always set in the changed flags before they go through O.
         int it = D.u_2.O(this.$$changed | 1);
-        DemoScreenKt.ProgressIndicator(this.value, $composer, it);
+        DemoScreenKt.PulseDot(this.value, $composer, it);
 
         return h1.j_2.a;
     }

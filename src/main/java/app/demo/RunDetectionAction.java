@@ -18,7 +18,7 @@ public final class RunDetectionAction extends v1.f implements u1.a_2 {
     @Override // u1.a_2
     public final Object d() {
         EdgeViewModel edgeViewModel = (EdgeViewModel) this.j;
-        K_2 state = edgeViewModel.state;
+        K_2 state = edgeViewModel._uiState;
         Bitmap bitmap = ((EdgeUiState) state.getValue()).bitmap;
         // Does nothing without a bitmap or while a run is in progress, so repeated taps start no
         // second task.
@@ -30,7 +30,7 @@ public final class RunDetectionAction extends v1.f implements u1.a_2 {
             while (!state.j(value = state.getValue(),
                     EdgeUiState.copy$default((EdgeUiState) value, i1.r_2.i, 0.0F, true, "ANALYSING LOCALLY", null, null, null, null, 459))) {}
             // The task gets the bitmap read before the loop, not a later one.
-            E1.z.p(J_2.g(edgeViewModel), null, 0, new RunDetectionTask(edgeViewModel, bitmap, null), 3);
+            E1.z.p(J_2.g(edgeViewModel), null, 0, new FrameScanner(edgeViewModel, bitmap, null), 3);
         }
         return h1.j_2.a;
     }

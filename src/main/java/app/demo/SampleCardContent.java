@@ -8,6 +8,8 @@ import D.J0_2;
 import D.f1_2;
 import D.r0_2;
 
+import app.theme.ColorKt;
+
 import h0.L_2;
 
 /**
@@ -70,7 +72,7 @@ public final class SampleCardContent extends v1.i_2 implements u1.f {
             String number = B.a_2.e(index + 1, "0");
             f1_2 typography = B0_2.a;
             q0.t_2 numberStyle = ((A0_2) $composer.m(typography)).n;
-            z0_2.b(number, null, g1.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
+            z0_2.b(number, null, ColorKt.getAmberSignal(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
                     $composer, 384, 0, 65530);
             U.g_2.f($composer, androidx.compose.foundation.layout.a_2.c(modifier, 18));
             // Title and subtitle are read from the field captured at construction, not from a
@@ -78,11 +80,11 @@ public final class SampleCardContent extends v1.i_2 implements u1.f {
             DemoSample sample = this.sample;
             String title = sample.title;
             q0.t_2 titleStyle = ((A0_2) $composer.m(typography)).g;
-            z0_2.b(title, null, g1.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            z0_2.b(title, null, ColorKt.getWarmText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer, 384, 0, 65530);
             U.g_2.f($composer, androidx.compose.foundation.layout.a_2.c(modifier, 3));
             q0.t_2 subtitleStyle = ((A0_2) $composer.m(typography)).k;
-            long subtitleColor = g1.a_2.g;
+            long subtitleColor = ColorKt.getWarmMutedText();
             z0_2.b(sample.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, $composer, 384, 0, 65530);
             B.a_2.n($composer, false, true, false, false);

@@ -101,9 +101,9 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
                 Bitmap bitmap = ((EdgeUiState) state.getValue()).bitmap;
                 String imageName = ((EdgeUiState) state.getValue()).imageName;
                 boolean running = ((EdgeUiState) state.getValue()).isRunning;
-                DemoScreenKt.FramePreview(bitmap, (List) content, imageName, running, composer, 72);
+                DemoScreenKt.ImageCard(bitmap, (List) content, imageName, running, composer, 72);
                 U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 14));
-                DemoScreenKt.ModeSwitch(((EdgeUiState) state.getValue()).isRunning, ((EdgeUiState) state.getValue()).bitmap != null,
+                DemoScreenKt.ActionButtons(((EdgeUiState) state.getValue()).isRunning, ((EdgeUiState) state.getValue()).bitmap != null,
                         new RunDetectionAction(0, 0, EdgeViewModel.class, (EdgeViewModel) source, "runDetection", "runDetection()V"),
                         new A.a_2(15, (c.g_2) callback), composer, 0);
                 // Visibility follows error != null. The content lambda still maps a null error to
@@ -111,7 +111,7 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
                 androidx.compose.animation.a_2.b(((EdgeUiState) state.getValue()).error != null, null, null, null, null,
                         L.g_2.b(composer, -1141540466, new ListItemContent(1, state)), composer, 1572870);
                 U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 28));
-                DemoScreenKt.TitleBlock("MISSION FRAMES", "02", composer, 54);
+                DemoScreenKt.SectionHeader("MISSION FRAMES", "02", composer, 54);
                 B.a_2.n(composer, false, true, false, false);
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class SectionContent extends v1.i_2 implements u1.e_2 {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
-                DemoScreenKt.ImagePickerScreen((EdgeViewModel) this.$content, composer, updatedChanged);
+                DemoScreenKt.EdgeViewModelScreen((EdgeViewModel) this.$content, composer, updatedChanged);
                 return h1.j_2.a;
             }
             case 2: {

@@ -22,7 +22,7 @@ public final class StatusContent extends v1.i_2 implements u1.e_2 {
         D.s_2 $composer = (D.s_2) composer;
         // Bit 1 is always set in the changed flags before they go through O to ValueRow.
         int it = D.u_2.O(this.$$changed | 1);
-        DemoScreenKt.ValueRow(this.label, this.value, $composer, it);
+        DemoScreenKt.DradaRoTopBar(this.label, this.value, $composer, it);
 
         return h1.j_2.a;
     }

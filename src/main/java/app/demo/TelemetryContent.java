@@ -68,14 +68,14 @@ public final class TelemetryContent extends v1.i_2 implements u1.f {
         }
         B.a_2.l(0, materializer, new J0_2(composer), composer, 2058660585);
         U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 26));
-        DemoScreenKt.TitleBlock("EDGE TELEMETRY", "03", composer, 54);
+        DemoScreenKt.SectionHeader("EDGE TELEMETRY", "03", composer, 54);
         U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 12));
         e1_2 state = this.$state;
         EdgeUiState edgeUiState = (EdgeUiState) state.getValue();
         List items = this.$items;
         DemoScreenKt.DetectionSummary(edgeUiState, items, composer, 72);
         U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 28));
-        DemoScreenKt.TitleBlock("DETECTION FILTER", "04", composer, 54);
+        DemoScreenKt.SectionHeader("DETECTION FILTER", "04", composer, 54);
         U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 12));
         // A new ThresholdChangeHandler bound to $viewModel is made on every pass.
         DemoScreenKt.ConfidenceControl(((EdgeUiState) state.getValue()).displayThreshold, new ThresholdChangeHandler(1, 0, EdgeViewModel.class, this.$viewModel, "setDisplayThreshold", "setDisplayThreshold(F)V"), composer, 0);
@@ -89,7 +89,7 @@ public final class TelemetryContent extends v1.i_2 implements u1.f {
         }
         composer.t(false);
         U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 28));
-        DemoScreenKt.ModelInfoCard(0, composer);
+        DemoScreenKt.ModelInfoCard(composer, 0);
         // These closing calls finish the groups opened with keys -483455358 and -1323940314 and by
         // the column setup. Keep their count and order.
         composer.t(false);

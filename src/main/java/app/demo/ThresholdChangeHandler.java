@@ -14,7 +14,7 @@ public final class ThresholdChangeHandler extends v1.f implements u1.c_2 {
     @Override // u1.c_2
     public final Object n(Object argument) {
         float threshold = ((Number) argument).floatValue();
-        K_2 state = ((EdgeViewModel) this.j).state;
+        K_2 state = ((EdgeViewModel) this.j)._uiState;
         // Atomically replace the display threshold in the UI state.
         Object value;
         // No range check happens here; the threshold is stored as given.

@@ -11,7 +11,7 @@ public final class ThresholdContent extends v1.i_2 implements u1.e_2 {
       * callback is stored as u1.c_2, but the constructor accepts only ThresholdCallback, so the
       * cast below always holds.
       */
-     public ThresholdContent(float f, ThresholdCallback callback, int $changed) {
+     public ThresholdContent(float f, ThresholdChangeHandler callback, int $changed) {
         super(2);
         this.value = f;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class ThresholdContent extends v1.i_2 implements u1.e_2 {
         D.s_2 $composer = (D.s_2) composer;
         // Bit 1 is always set in the changed flags before ConfidenceControl is called again.
         int it = D.u_2.O(this.$$changed | 1);
-        DemoScreenKt.ConfidenceControl(this.value, (ThresholdCallback) this.callback, $composer, it);
+        DemoScreenKt.ConfidenceControl(this.value, (ThresholdChangeHandler) this.callback, $composer, it);
 
         return h1.j_2.a;
     }

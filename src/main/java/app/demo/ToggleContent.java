@@ -20,10 +20,10 @@ public final class ToggleContent extends v1.i_2 implements u1.e_2 {
         // Mode 0 draws OfflineBanner; every other value draws PulseDot, not only 1.
         switch ($mode) {
             case 0:
-                DemoScreenKt.OfflineBanner(D.u_2.O(this.$$changed | 1), $composer);
+                DemoScreenKt.OfflineBadge($composer, D.u_2.O(this.$$changed | 1));
                 return h1.j_2.a;
             default:
-                DemoScreenKt.PulseDot(D.u_2.O(this.$$changed | 1), $composer);
+                DemoScreenKt.ModelInfoCard($composer, D.u_2.O(this.$$changed | 1));
                 return h1.j_2.a;
         }
     }

@@ -155,7 +155,7 @@ public final class ViewModelHost extends v1.i_2 implements u1.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && $composer.B()) {
                         $composer.P();
                     } else {
-                        g1.b_2.a(AppComposables.LAMBDA_1, $composer, 6);
+                        app.theme.ThemeKt.DemoTheme(AppComposables.LAMBDA_1, $composer, 6);
                     }
                     return unit;
                 }

@@ -16,13 +16,13 @@ class YoloDetector(application: Application) : AutoCloseable {
     /**
      * The whole model is read into memory once; sessions are created from these bytes.
      */
-    private val modelBytes: ByteArray = application.assets
+    val modelBytes: ByteArray = application.assets
         .open("dradaro_yolo11n_p2_960.onnx")
         .use { it.readBytes() }
-    private val session: OrtSession
+    var session: OrtSession
     /** "NNAPI" or "CPU", depending on which session was created. */
-    val executionProvider: String
-    private val inputName: String
+    var executionProvider: String
+    var inputName: String
 
     init {
         // NNAPI is tried first; any failure there falls back to a CPU session.
@@ -33,7 +33,7 @@ class YoloDetector(application: Application) : AutoCloseable {
         inputName = session.inputNames.first()
     }
 
-    private fun createSession(
+    fun createSession(
         bytes: ByteArray,
         useNnapi: Boolean
     ): Pair<OrtSession, String> {

@@ -1,0 +1,3 @@
+package app.measure
+
+enum class EventPass { Main }

@@ -1,0 +1,56 @@
+// Stand-ins for Compose material, text and compiler helper names. a_2.a and a_2.c are the hash steps of
+// a data class: (Float.hashCode(f) + h) * m and (h + Boolean.hashCode(b)) * m.
+package B
+
+object a_2 {
+    @JvmStatic
+    fun a(value: Float, hash: Int, multiplier: Int) = (value.hashCode() + hash) * multiplier
+
+    @JvmStatic
+    fun c(hash: Int, multiplier: Int, value: Boolean) = (hash + value.hashCode()) * multiplier
+
+    // Used by the glue only, as are the classes below: plain declarations of the members called.
+    @JvmStatic
+    fun e(number: Int, padding: String) = number.toString().padStart(2, padding[0])
+
+    @JvmStatic
+    fun k(hash: Int, composer: D.s_2, value: Int, setter: j0.h_2) {}
+
+    @JvmStatic
+    fun l(changed: Int, content: L.b_2, updater: D.J0_2, composer: D.s_2, key: Int) {}
+
+    @JvmStatic
+    fun n(composer: D.s_2, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {}
+}
+
+class A0_2(@JvmField val g: q0.t_2, @JvmField val k: q0.t_2, @JvmField val m: q0.t_2, @JvmField val n: q0.t_2)
+
+object B0_2 {
+    @JvmField
+    val a = D.f1_2()
+}
+
+object D_2 {
+    @JvmStatic
+    fun a(icon: Z.e_2, description: String?, modifier: Any?, tint: Long, composer: D.s_2, changed: Int) {}
+}
+
+object O_2 {
+    @JvmStatic
+    fun a(modifier: P.l_2, color: Long, strokeWidth: Float, trackColor: Long, cap: Int, composer: D.s_2, changed: Int) {}
+}
+
+object z0_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onLayout: Any?, style: q0.t_2, composer: D.s_2, changed: Int, changed1: Int, defaults: Int,
+    ) {}
+}
+
+class g0_2(state: D.e1_2, kind: Int)
+
+class i_2(handler: s.o_2, kind: Int, block: u1.e_2) : u1.e_2 {
+    override fun j(first: Any?, second: Any?): Any? = TODO()
+}

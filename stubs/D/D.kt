@@ -1,0 +1,111 @@
+// Stand-ins for Compose runtime and lifecycle names. s_2 is the Composer: it is one, handing on to
+// the real composer, so Java can pass it to compose-compiled Kotlin; B = skipping,
+// P() = skipToGroupEnd, U = startReplaceableGroup, t = end of a group (false) or node (true),
+// m = consume. s0 is ViewModelProvider and j_3 its implementation b1, whose f gets a view model.
+// The composer's other members are used by the glue only.
+package D
+
+import A.w_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.lifecycle.O_2
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+@OptIn(InternalComposeApi::class)
+@Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+class s_2(private val composer: Composer) : Composer by composer {
+    fun B() = skipping
+
+    fun P() = skipToGroupEnd()
+
+    fun U(key: Int) = startReplaceableGroup(key)
+
+    fun t(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> m(local: Any): T = consume(local as CompositionLocal<T>)
+
+    @JvmField
+    var P = 0
+
+    @JvmField
+    var O_3 = false
+
+    @JvmField
+    var a: Any? = null
+
+    fun K() = rememberedValue()
+
+    fun g0(value: Any?) = updateRememberedValue(value)
+
+    fun g(value: Any?) = changed(value)
+
+    fun X() = startReusableNode()
+
+    fun o(factory: j0.n_2) {}
+
+    fun j0() = useNode()
+
+    fun p(): r0_2 = TODO()
+}
+
+class s0(store: T_2, factory: Q_2, extras: w_2) {
+    @JvmField
+    val j_3 = b1(ViewModelProvider(store.store, factory.factory, extras.extras))
+}
+
+class b1(private val provider: ViewModelProvider) {
+    @Suppress("UNCHECKED_CAST")
+    fun f(modelClass: v1.d_2, key: String) = provider.get(key, modelClass.a as Class<ViewModel>) as O_2
+
+    fun a(first: Long, second: Long, continuation: l1.d_2): Any? = TODO()
+
+    fun b(value: Long, continuation: l1.d_2): Any? = TODO()
+}
+
+// Names below are used by the glue only: plain declarations of the members it calls.
+
+interface d_2
+
+interface r0_2
+
+interface e1_2 {
+    fun getValue(): Any?
+}
+
+abstract class f0_2 : e1_2
+
+class f1_2
+
+class b0_2
+
+object m_2 {
+    @JvmField
+    val a = b0_2()
+}
+
+class J0_2(@JvmField val a: s_2)
+
+class d1_2(size: Int) {
+    @JvmField
+    val i = ArrayList<Any>(size)
+
+    fun b(x: Float, y: Float) {}
+
+    fun a(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
+}
+
+object u_2 {
+    @JvmStatic
+    fun C(): Unit = TODO()
+
+    @JvmStatic
+    fun N(composer: s_2, value: Any?, setter: j0.h_2) {}
+
+    @JvmStatic
+    fun O(flags: Int) = flags
+}

@@ -1,0 +1,15 @@
+// Stand-ins for obfuscated Compose indication names used by the glue only: plain declarations of the members it calls.
+package n
+
+interface Y_2 {
+    fun a(interactions: p.l_2, composer: D.s_2): Z_2
+}
+
+interface Z_2
+
+class b0_2(instance: Z_2)
+
+object B_2 {
+    @JvmField
+    val l: Y_2? = null
+}
