@@ -1,11 +1,10 @@
 package com.dradaro.edge
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.lifecycle.ViewModelProvider
-import app.demo.EdgeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,14 +18,14 @@ class StartTest {
 
     @Test
     fun startShowsTheScreenAndLoadsTheHarbourSample() {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("FRAME LOADED").fetchSemanticsNodes().isNotEmpty() }
+        val state = rule.awaitState { it.bitmap != null }
         rule.onNodeWithText("DRADARO").assertExists()
         rule.onNodeWithText("OFFLINE").assertExists()
         rule.onNodeWithText("Harbour response").assertExists()
         rule.onNodeWithText("Open-water search").assertExists()
         rule.onNodeWithText("RUN DETECTION").assertIsEnabled()
         rule.onNodeWithText("960×720").assertExists()
-        val state = ViewModelProvider(rule.activity)[EdgeViewModel::class.java].uiState.value
+        rule.onAllNodesWithText("FRAME LOADED").assertCountEquals(2)
         assertEquals("Harbour response", state.imageName)
     }
 }
