@@ -2,7 +2,8 @@
 // the real composer, so Java can pass it to compose-compiled Kotlin; B = skipping,
 // P() = skipToGroupEnd, U = startReplaceableGroup, t = end of a group (false) or node (true),
 // m = consume. s0 is ViewModelProvider and j_3 its implementation b1, whose f gets a view model.
-// The composer's other members are used by the glue only.
+// The composer's other members are used by the glue only. Composer is sealed in Compose: the
+// suppression below lets this stand-in implement it, as the decompiled Java hands it on.
 package D
 
 import A.w_2

@@ -8,7 +8,7 @@ public final class ThresholdContent extends v1.i_2 implements u1.e_2 {
 
 
      /**
-      * callback is stored as u1.c_2, but the constructor accepts only ThresholdCallback, so the
+      * callback is stored as u1.c_2, but the constructor accepts only ThresholdChangeHandler, so the
       * cast below always holds.
       */
      public ThresholdContent(float f, ThresholdChangeHandler callback, int $changed) {
