@@ -2,6 +2,8 @@ package com.dradaro.edge
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.demo.EdgeUiState
 import app.demo.EdgeViewModel
@@ -28,4 +30,11 @@ fun AndroidComposeTestRule<*, MainActivity>.awaitState(timeoutMillis: Long = 60_
         if (System.currentTimeMillis() > deadline) fail("state not reached in $timeoutMillis ms: $state")
         Thread.sleep(10)
     }
+}
+
+/** Taps RUN DETECTION once a frame is in, and waits for the run to end. */
+fun AndroidComposeTestRule<*, MainActivity>.scan(): EdgeUiState {
+    awaitState { it.bitmap != null }
+    onNodeWithText("RUN DETECTION").performClick()
+    return awaitState { !it.isRunning }
 }

@@ -31,18 +31,12 @@ class DetectionTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun scan() = rule.run {
-        awaitState { it.bitmap != null }
-        onNodeWithText("RUN DETECTION").performClick()
-        awaitState { !it.isRunning }
-    }
-
     @Test
     fun runDetectionScansTheFrameAndShowsTheResults() {
         rule.awaitState { it.bitmap != null }
         val statuses = mutableListOf<String>()
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { rule.viewModel.uiState.collect { statuses += it.status } }
-        val state = scan()
+        val state = rule.scan()
         watcher.cancel()
         assertEquals(listOf("FRAME LOADED", "ANALYSING LOCALLY", "SCAN COMPLETE"), statuses)
         assertEquals(listOf("Boat", "Boat", "Boat"), state.detections.map { it.label })
@@ -58,7 +52,7 @@ class DetectionTest {
 
         rule.onNodeWithText("Open-water search").performScrollTo().performClick()
         rule.awaitState { it.imageName == "Open-water search" }
-        assertEquals(listOf("Swimmer"), scan().detections.map { it.label })
+        assertEquals(listOf("Swimmer"), rule.scan().detections.map { it.label })
         rule.onNodeWithText("RESCUE-RELEVANT OBJECTS").assertExists()
         rule.onNodeWithText("1 swimmer · 0 equipment").assertExists()
     }
@@ -69,7 +63,7 @@ class DetectionTest {
         val detector = YoloDetector(rule.activity.application)
         ConstantModel.install(detector, FloatArray(80), longArrayOf(1, 8, 10))
         rule.viewModel.repository = detector
-        val state = scan()
+        val state = rule.scan()
         assertEquals("MODEL ERROR", state.status)
         assertEquals("Unexpected output size 80; expected [1, 9, anchors]", state.error)
         rule.onNodeWithText("MODEL ERROR  ").assertExists()
@@ -79,7 +73,7 @@ class DetectionTest {
 
     @Test
     fun theConfidenceSliderFiltersTheShownDetectionsWithoutScanningAgain() {
-        val scanned = scan()
+        val scanned = rule.scan()
         rule.onNodeWithText("20%").assertExists()
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0.8f) }
@@ -95,7 +89,7 @@ class DetectionTest {
 
     @Test
     fun closingTheActivityReleasesTheDetector() {
-        scan()
+        rule.scan()
         val detector = rule.viewModel.repository!!
         detector.detect(FloatArray(3 * 960 * 960))
         rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)

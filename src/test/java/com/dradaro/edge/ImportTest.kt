@@ -71,8 +71,7 @@ class ImportTest {
         val state = rule.awaitState { it.imageName == "Imported frame" }
         assertEquals("FRAME LOADED", state.status)
         rule.onNodeWithText("320×240").assertExists()
-        rule.onNodeWithText("RUN DETECTION").performClick()
-        assertEquals("SCAN COMPLETE", rule.awaitState { !it.isRunning }.status)
+        assertEquals("SCAN COMPLETE", rule.scan().status)
     }
 
     @Test

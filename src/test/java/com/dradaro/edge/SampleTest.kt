@@ -19,9 +19,7 @@ class SampleTest {
 
     @Test
     fun tappingASampleCardLoadsThatFrameAndClearsTheLastScan() {
-        rule.awaitState { it.bitmap != null }
-        rule.onNodeWithText("RUN DETECTION").performClick()
-        rule.awaitState { it.status == "SCAN COMPLETE" }
+        assertEquals("SCAN COMPLETE", rule.scan().status)
 
         rule.onNodeWithText("Open-water search").performScrollTo().performClick()
         val openWater = rule.awaitState { it.imageName == "Open-water search" }
