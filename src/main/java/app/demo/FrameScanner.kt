@@ -2,6 +2,7 @@ package app.demo
 
 import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -34,6 +35,8 @@ internal class FrameScanner(
             }
         }
         result.onFailure { error ->
+            // A cancelled scan is no model error: the cancellation goes on to the scope.
+            if (error is CancellationException) throw error
             viewModel._uiState.update { state ->
                 EdgeUiState.`copy$default`(
                     state,

@@ -11,7 +11,10 @@ class DelayedResume(private val timeMillis: Long, private val scope: LayoutDensi
         // Both delays together wait timeMillis; nothing happens if no wait is pending.
         delay(timeMillis - 1)
         delay(1)
-        scope.resumption?.resumeWith(
+        // The wait is taken out first, so a later timeout never resumes it a second time.
+        val pending = scope.resumption
+        scope.resumption = null
+        pending?.resumeWith(
             Result.Companion.failure(PointerTimeoutException(timeMillis)))
     }
 }

@@ -21,7 +21,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class LayoutDensityScope(val owner: Owner,
                          val continuation: Continuation<Any?>) : Density, Continuation<Any?> {
     /**
-     * Holds the wait stored by awaitPass; a timeout fails it with PointerTimeoutException.
+     * Holds the wait stored by awaitPass; a timeout takes it out and fails it with
+     * PointerTimeoutException.
      */
     var resumption: CancellableContinuation<Any?>? = null
     private val delegate: Density = owner
@@ -90,7 +91,9 @@ class LayoutDensityScope(val owner: Owner,
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend LayoutDensityScope.() -> T): T {
         // A non-positive time fails the pending wait at once; the timer and block still run.
         if (timeMillis <= 0) {
-            resumption?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+            val pending = resumption
+            resumption = null
+            pending?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
         }
         // Launched in the owner's scope, so the timer is not a child of the block.
         val job = owner.coroutineScope.launch { DelayedResume(timeMillis, this@LayoutDensityScope).run() }
