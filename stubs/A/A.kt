@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 class w_2(@JvmField val extras: CreationExtras)
 
 // Used by the glue only: plain declarations of the members it calls.
-class a_2(kind: Int, launcher: c.g_2) : u1.a_2 {
-    override fun d(): Any? = TODO()
+class a_2(kind: Int, launcher: c.g_2) : () -> Unit {
+    override fun invoke(): Unit = TODO()
 }
 
 class t_2(handler: s.o_2)

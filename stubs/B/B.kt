@@ -51,6 +51,6 @@ object z0_2 {
 
 class g0_2(state: D.e1_2, kind: Int)
 
-class i_2(handler: s.o_2, kind: Int, block: u1.e_2) : u1.e_2 {
-    override fun j(first: Any?, second: Any?): Any? = TODO()
+class i_2(handler: s.o_2, kind: Int, block: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = TODO()
 }

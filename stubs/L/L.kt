@@ -6,11 +6,11 @@ package L
 import D.s_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import u1.e_2
 
 open class b_2(key: Int, tracked: Boolean, block: Any) : (Composer, Int) -> Unit {
     private val lambda = composableLambdaInstance(key, tracked) { composer: Composer, changed: Int ->
-        (block as e_2).j(s_2(composer), changed)
+        @Suppress("UNCHECKED_CAST")
+        (block as (Any?, Any?) -> Any?)(s_2(composer), changed)
     }
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -14,5 +14,5 @@ object g_2 {
     fun e(holder: D.s0, handler: s.o_2, node: h0.O_2, composer: D.s_2, changed: Int) {}
 
     @JvmStatic
-    fun H(factory: u1.a_2): i0.g_2 = TODO()
+    fun H(factory: () -> Any?): i0.g_2 = TODO()
 }

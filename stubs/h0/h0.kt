@@ -22,5 +22,5 @@ object L_2 {
     fun g(modifier: P.l_2): L.b_2 = TODO()
 
     @JvmStatic
-    fun b(node: O_2, modifier: P.l_2, block: u1.e_2, composer: D.s_2, changed: Int) {}
+    fun b(node: O_2, modifier: P.l_2, block: (Any?, Any?) -> Any?, composer: D.s_2, changed: Int) {}
 }

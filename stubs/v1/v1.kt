@@ -1,13 +1,10 @@
-// Stand-ins for kotlin.jvm.internal: Lambda (i_2), FunctionReferenceImpl (f), Intrinsics (h_2),
-// Reflection (r_2) and ClassReference (d_2). Each hands on to the real stdlib class.
+// Stand-ins for kotlin.jvm.internal FunctionReferenceImpl (f), Reflection (r_2) and ClassReference
+// (d_2). Each hands on to the real stdlib class; the stdlib keeps ClassReference's map of Java
+// class names to Kotlin names private, so d_2 reads it by reflection.
 package v1
 
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.Lambda
-
-abstract class i_2(arity: Int) : Lambda<Unit>(arity)
 
 /**
  * A bound function reference; [j] is the bound receiver. It holds the real reference rather than
@@ -22,14 +19,6 @@ open class f(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: Stri
     override fun equals(other: Any?) = other is f && reference == other.reference
 
     override fun hashCode() = reference.hashCode()
-}
-
-object h_2 {
-    @JvmStatic
-    fun e(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-
-    @JvmStatic
-    fun a(first: Any?, second: Any?) = Intrinsics.areEqual(first, second)
 }
 
 object r_2 {

@@ -1,5 +1,7 @@
 package app.demo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DemoSample {
 
     public final String title;
@@ -25,7 +27,7 @@ public final class DemoSample {
             return false;
         }
         DemoSample demoSample = (DemoSample) other;
-        return v1.h_2.a(this.title, demoSample.title) && v1.h_2.a(this.subtitle, demoSample.subtitle) && v1.h_2.a(this.asset, demoSample.asset);
+        return Intrinsics.areEqual(this.title, demoSample.title) && Intrinsics.areEqual(this.subtitle, demoSample.subtitle) && Intrinsics.areEqual(this.asset, demoSample.asset);
     }
 
     @Override

@@ -258,7 +258,7 @@ fun EdgeViewModelScreen(viewModel: EdgeViewModel) {
     // GetContent hands back a null uri when the picker is closed without a choice, and that null
     // is forwarded unchanged.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        ImagePickCallback(viewModel, 1).n(uri)
+        ImagePickCallback(viewModel, 1).invoke(uri)
     }
     // The threshold is inclusive, and every panel below reads this filtered list. Overlays, counts
     // and chips all follow the slider without running the model again. The list is recomputed only

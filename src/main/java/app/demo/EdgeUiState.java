@@ -6,6 +6,9 @@ import app.model.Detection;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; equals and hashCode cover all ten fields.
  */
@@ -24,13 +27,13 @@ public final class EdgeUiState {
     public final String error;
 
     /**
-     * Only imageName, detections and status go through v1.h_2.e. bitmap, both timings, accelerator
+     * Only imageName, detections and status go through Intrinsics.checkNotNullParameter. bitmap, both timings, accelerator
      * and error may be null, and equals and hashCode handle null for them.
      */
     public EdgeUiState(Bitmap bitmap, String imageName, List detections, float displayThreshold, boolean isRunning, String status, Long totalMs, Long inferenceMs, String accelerator, String error) {
-        v1.h_2.e(imageName, "imageName");
-        v1.h_2.e(detections, "detections");
-        v1.h_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(imageName, "imageName");
+        Intrinsics.checkNotNullParameter(detections, "detections");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.bitmap = bitmap;
         this.imageName = imageName;
         this.detections = detections;
@@ -45,10 +48,10 @@ public final class EdgeUiState {
 
     // Set bits of the mask replace the matching argument with its default.
     public EdgeUiState(Bitmap bitmap, String imageName, String status, int i) {
-        // Only bits 1, 2 and 32 are read. Detections are always i1.r_2.i, the threshold 0.2 and
+        // Only bits 1, 2 and 32 are read. Detections are always CollectionsKt.emptyList(), the threshold 0.2 and
         // isRunning false, with timings, accelerator and error null. Mask 1023 gives no bitmap,
         // "No frame selected" and "READY FOR FRAME".
-        this((i & 1) != 0 ? null : bitmap, (i & 2) != 0 ? "No frame selected" : imageName, i1.r_2.i, 0.2F, false, (i & 32) != 0 ? "READY FOR FRAME" : status, null, null, null, null);
+        this((i & 1) != 0 ? null : bitmap, (i & 2) != 0 ? "No frame selected" : imageName, CollectionsKt.emptyList(), 0.2F, false, (i & 32) != 0 ? "READY FOR FRAME" : status, null, null, null, null);
     }
 
     // Copies the state; set bits of the mask keep the current value instead of the argument.
@@ -65,9 +68,9 @@ public final class EdgeUiState {
         Long newInferenceMs = (mask & 128) != 0 ? edgeUiState.inferenceMs : inferenceMs;
         String newAccelerator = (mask & 256) != 0 ? edgeUiState.accelerator : accelerator;
         String newError = (mask & 512) != 0 ? edgeUiState.error : error;
-        v1.h_2.e(imageName, "imageName");
-        v1.h_2.e(newDetections, "detections");
-        v1.h_2.e(newStatus, "status");
+        Intrinsics.checkNotNullParameter(imageName, "imageName");
+        Intrinsics.checkNotNullParameter(newDetections, "detections");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new EdgeUiState(bitmap, imageName, newDetections, newThreshold, newRunning, newStatus, newTotalMs, newInferenceMs, newAccelerator, newError);
     }
 
@@ -82,7 +85,7 @@ public final class EdgeUiState {
         EdgeUiState edgeUiState = (EdgeUiState) other;
         // Float.compare counts NaN equal to NaN and 0.0 different from -0.0, so hashCode must hash
         // the threshold the same way to stay consistent.
-        if (v1.h_2.a(this.bitmap, edgeUiState.bitmap) && v1.h_2.a(this.imageName, edgeUiState.imageName) && v1.h_2.a(this.detections, edgeUiState.detections) && Float.compare(this.displayThreshold, edgeUiState.displayThreshold) == 0 && this.isRunning == edgeUiState.isRunning && v1.h_2.a(this.status, edgeUiState.status) && v1.h_2.a(this.totalMs, edgeUiState.totalMs) && v1.h_2.a(this.inferenceMs, edgeUiState.inferenceMs) && v1.h_2.a(this.accelerator, edgeUiState.accelerator) && v1.h_2.a(this.error, edgeUiState.error)) {
+        if (Intrinsics.areEqual(this.bitmap, edgeUiState.bitmap) && Intrinsics.areEqual(this.imageName, edgeUiState.imageName) && Intrinsics.areEqual(this.detections, edgeUiState.detections) && Float.compare(this.displayThreshold, edgeUiState.displayThreshold) == 0 && this.isRunning == edgeUiState.isRunning && Intrinsics.areEqual(this.status, edgeUiState.status) && Intrinsics.areEqual(this.totalMs, edgeUiState.totalMs) && Intrinsics.areEqual(this.inferenceMs, edgeUiState.inferenceMs) && Intrinsics.areEqual(this.accelerator, edgeUiState.accelerator) && Intrinsics.areEqual(this.error, edgeUiState.error)) {
             return true;
         }
         return false;

@@ -8,6 +8,8 @@ import androidx.lifecycle.J_2;
 
 import app.detect.YoloDetector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EdgeViewModel extends androidx.lifecycle.a_2 {
 
     public YoloDetector repository;
@@ -20,7 +22,7 @@ public final class EdgeViewModel extends androidx.lifecycle.a_2 {
      public EdgeViewModel(Application application) {
         super(application);
 
-        v1.h_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Load the bundled sample frame on start.
         E1.z.p(J_2.g(this), null, 0, new AssetFrameLoader(this, "Harbour response", "samples/harbour_response.jpg", null), 3);
     }

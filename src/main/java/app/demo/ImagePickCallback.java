@@ -4,11 +4,16 @@ import android.net.Uri;
 
 import androidx.lifecycle.J_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Kind 0 takes a DemoSample tap, and any other kind takes a Uri. The 1 passed to super matches n's
+ * Kind 0 takes a DemoSample tap, and any other kind takes a Uri. The 1 passed to super matches invoke's
  * single argument.
  */
-public final class ImagePickCallback extends v1.i_2 implements u1.c_2 {
+public final class ImagePickCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int $kind;
     public final EdgeViewModel $viewModel;
 
@@ -18,18 +23,18 @@ public final class ImagePickCallback extends v1.i_2 implements u1.c_2 {
         this.$viewModel = edgeViewModel;
     }
 
-    @Override // u1.c_2
-    public final Object n(Object argument) {
+    @Override
+    public final Unit invoke(Object argument) {
         switch (this.$kind) {
             case 0: {
                 DemoSample demoSample = (DemoSample) argument;
-                v1.h_2.e(demoSample, "it");
+                Intrinsics.checkNotNullParameter(demoSample, "it");
                 EdgeViewModel edgeViewModel = this.$viewModel;
                 edgeViewModel.getClass();
                 // Each tap starts a new AssetFrameLoader job. Nothing here cancels a job started
                 // earlier.
                 E1.z.p(J_2.g(edgeViewModel), null, 0, new AssetFrameLoader(edgeViewModel, demoSample.title, demoSample.asset, null), 3);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) argument;
@@ -39,7 +44,7 @@ public final class ImagePickCallback extends v1.i_2 implements u1.c_2 {
                     edgeViewModel.getClass();
                     E1.z.p(J_2.g(edgeViewModel), null, 0, new UriFrameLoader(edgeViewModel, uri, null), 3);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

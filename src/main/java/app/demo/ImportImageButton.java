@@ -6,11 +6,16 @@ import java.util.ArrayList;
 
 import q.J_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content with arity 3 for scope, composer and changed flags; reached through
  * AppComposables.LAMBDA_3.
  */
-public final class ImportImageButton extends v1.i_2 implements u1.f {
+public final class ImportImageButton extends Lambda implements Function3 {
 
     public static final ImportImageButton INSTANCE = new ImportImageButton(3);
 
@@ -19,11 +24,11 @@ public final class ImportImageButton extends v1.i_2 implements u1.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         J_2 this_$this$Button = (J_2) scope;
         D.s_2 $composer = (D.s_2) composer;
         int $changed = ((Number) changed).intValue();
-        v1.h_2.e(this_$this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(this_$this$Button, "$this$Button");
         // Skipped through P() only when the flags masked with 0x51 equal 16 and B() is true.
         if ((($changed & 0x51) == 16) && $composer.B()) {
             $composer.P();
@@ -79,7 +84,7 @@ public final class ImportImageButton extends v1.i_2 implements u1.f {
             // "Import image" is the content description on every call.
             B.D_2.a(icon, "Import image", null, 0L, $composer, 48);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -5,11 +5,16 @@ import D.e1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 is the header item, and kind 1 is the error card. Every other kind treats first as a J0_2
  * and state as a P.l_2.
  */
-public final class ListItemContent extends v1.i_2 implements u1.f {
+public final class ListItemContent extends Lambda implements Function3 {
     public final int $kind;
     public final Object $state;
 
@@ -19,16 +24,16 @@ public final class ListItemContent extends v1.i_2 implements u1.f {
         this.$state = state;
     }
 
-    @Override // u1.f
-    public final Object h(Object first, Object second, Object third) {
-        h1.j_2 unit = h1.j_2.a;
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         Object state = this.$state;
         switch (this.$kind) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) first;
                 D.s_2 composer = (D.s_2) second;
                 int changed = ((Number) third).intValue();
-                v1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -42,7 +47,7 @@ public final class ListItemContent extends v1.i_2 implements u1.f {
                 l.h_2 visibilityScope = (l.h_2) first;
                 D.s_2 composer = (D.s_2) second;
                 ((Number) third).intValue();
-                v1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List samples = DemoScreenKt.samples;
                 String error = ((EdgeUiState) ((e1_2) state).getValue()).error;
                 // A null error becomes "", so ErrorCard always gets a string. Its visibility is
@@ -66,7 +71,7 @@ public final class ListItemContent extends v1.i_2 implements u1.f {
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
                 // The hash is written only when updaterComposer.O_3 is set or the stored value
                 // differs from compositeKeyHash.
-                if (updaterComposer.O_3 || !v1.h_2.a(updaterComposer.K(), compositeKeyHash)) {
+                if (updaterComposer.O_3 || !Intrinsics.areEqual(updaterComposer.K(), compositeKeyHash)) {
                     B.a_2.k(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 updaterComposer.t(false);

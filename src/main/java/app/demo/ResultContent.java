@@ -15,11 +15,19 @@ import n.Y_2;
 import n.Z_2;
 import n.b0_2;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * $kind decides what first, second and third are. Kind 0 is a sample list item, kind 1 a measure
  * block, kind 2 a modifier builder, and the default sets a typeface span.
  */
-public final class ResultContent extends v1.i_2 implements u1.f {
+public final class ResultContent extends Lambda implements Function3 {
     public final Object $content;
     public final int $kind;
     public final Object $source;
@@ -41,10 +49,10 @@ public final class ResultContent extends v1.i_2 implements u1.f {
         this.$source = state;
     }
 
-    @Override // u1.f
-    public final Object h(Object first, Object second, Object third) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
         long size;
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.$content;
         Object source = this.$source;
         int normalStyle = 0;
@@ -53,7 +61,7 @@ public final class ResultContent extends v1.i_2 implements u1.f {
                 r.b_2 itemScope = (r.b_2) first;
                 D.s_2 composer = (D.s_2) second;
                 int changed = ((Number) third).intValue();
-                v1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -74,9 +82,9 @@ public final class ResultContent extends v1.i_2 implements u1.f {
                     int width = (int) (measuredSize >> 32);
                     int height = (int) (measuredSize & 4294967295L);
                     S.h_2 placement = new S.h_2(placeable, 2);
-                    return measureScope.a0(width, height, i1.s_2.i, placement);
+                    return measureScope.a0(width, height, MapsKt.emptyMap(), placement);
                 }
-                if (((Boolean) ((u1.c_2) content).n(((d0_2) source).c.getValue())).booleanValue()) {
+                if (((Boolean) ((Function1) content).invoke(((d0_2) source).c.getValue())).booleanValue()) {
                     size = a.a_2.d(placeable.i, placeable.j);
                 } else {
                     // A size of 0 unpacks to width 0 and height 0, yet the placeable is still
@@ -86,7 +94,7 @@ public final class ResultContent extends v1.i_2 implements u1.f {
                 int width = (int) (size >> 32);
                 int height = (int) (size & 4294967295L);
                 S.h_2 placement = new S.h_2(placeable, 2);
-                return measureScope.a0(width, height, i1.s_2.i, placement);
+                return measureScope.a0(width, height, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 P.l_2 modifier = (P.l_2) first;
@@ -129,7 +137,7 @@ public final class ResultContent extends v1.i_2 implements u1.f {
                 v0.x_2 styleSynthesis = spanStyle.e;
                 int synthesisValue = styleSynthesis != null ? styleSynthesis.a : 1;
                 v0.x_2 fontSynthesis = new v0.x_2(synthesisValue);
-                Typeface typeface = (Typeface) ((u1.g_2) source).f(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) ((Function4) source).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 t0.b_2 typefaceSpan = new t0.b_2(1, typeface);
                 ((Spannable) content).setSpan(typefaceSpan, start, end, 33);
                 return unit;

@@ -6,17 +6,21 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.J_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
- * d() expects the bound receiver to be an EdgeViewModel. Construction passes the name
+ * invoke() expects the bound receiver to be an EdgeViewModel. Construction passes the name
  * "runDetection".
  */
-public final class RunDetectionAction extends v1.f implements u1.a_2 {
+public final class RunDetectionAction extends v1.f implements Function0<Unit> {
     public RunDetectionAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
-    @Override // u1.a_2
-    public final Object d() {
+    @Override
+    public final Unit invoke() {
         EdgeViewModel edgeViewModel = (EdgeViewModel) this.j;
         K_2 state = edgeViewModel._uiState;
         Bitmap bitmap = ((EdgeUiState) state.getValue()).bitmap;
@@ -28,10 +32,10 @@ public final class RunDetectionAction extends v1.f implements u1.a_2 {
             // The copy is rebuilt from each freshly read value, and the loop repeats until state.j
             // accepts it unchanged in between.
             while (!state.j(value = state.getValue(),
-                    EdgeUiState.copy$default((EdgeUiState) value, i1.r_2.i, 0.0F, true, "ANALYSING LOCALLY", null, null, null, null, 459))) {}
+                    EdgeUiState.copy$default((EdgeUiState) value, CollectionsKt.emptyList(), 0.0F, true, "ANALYSING LOCALLY", null, null, null, null, 459))) {}
             // The task gets the bitmap read before the loop, not a later one.
             E1.z.p(J_2.g(edgeViewModel), null, 0, new FrameScanner(edgeViewModel, bitmap, null), 3);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,17 @@ import java.util.ArrayList;
 
 import q.J_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button body with two layouts. While $analysing it draws O_2.a in ColorKt.Accent and an
  * "ANALYSING" label. Otherwise it draws a play icon and "RUN DETECTOR". The 3 passed to super
  * matches the three arguments h takes.
  */
-public final class RunDetectorButtonContent extends v1.i_2 implements u1.f {
+public final class RunDetectorButtonContent extends Lambda implements Function3 {
     public final boolean $analysing;
 
     public RunDetectorButtonContent(boolean analysing) {
@@ -24,17 +29,17 @@ public final class RunDetectorButtonContent extends v1.i_2 implements u1.f {
         this.$analysing = analysing;
     }
 
-    @Override // u1.f
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         J_2 rowScope = (J_2) scopeObj;
         D.s_2 composer = (D.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        v1.h_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is binary 1010001. The body is skipped only when, of bits 0, 4 and 6, just bit 4 (16)
         // is set and composer.B() returns true.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
         if (this.$analysing) {
             // Each branch opens with its own key and ends with composer.t(false); keep the two
@@ -76,6 +81,6 @@ public final class RunDetectorButtonContent extends v1.i_2 implements u1.f {
             z0_2.b("RUN DETECTOR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
             composer.t(false);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

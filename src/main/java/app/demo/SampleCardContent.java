@@ -12,10 +12,15 @@ import app.theme.ColorKt;
 
 import h0.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body for one sample; index is zero-based and sample supplies title and subtitle.
  */
-public final class SampleCardContent extends v1.i_2 implements u1.f {
+public final class SampleCardContent extends Lambda implements Function3 {
 
     public final int index;
     public final DemoSample sample;
@@ -27,12 +32,12 @@ public final class SampleCardContent extends v1.i_2 implements u1.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         q.s_2 $this$Card = (q.s_2) scope;
         D.s_2 $composer = (D.s_2) composer;
         int $dirty = ((Number) changed).intValue();
 
-        v1.h_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is skipped through P() only when $dirty masked with 0x51 equals 16 and
         // $composer.B() is true.
         if (($dirty & 0x51) == 16 && $composer.B()) {
@@ -64,7 +69,7 @@ public final class SampleCardContent extends v1.i_2 implements u1.f {
             D.u_2.N($composer, locals, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
             // The composite key is written when O_3 is set or when K() differs from compositeKey.
-            if ($composer.O_3 || !v1.h_2.a($composer.K(), compositeKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 B.a_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             B.a_2.l(0, content, new J0_2($composer), $composer, 2058660585);
@@ -90,6 +95,6 @@ public final class SampleCardContent extends v1.i_2 implements u1.f {
             B.a_2.n($composer, false, true, false, false);
         }
 
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

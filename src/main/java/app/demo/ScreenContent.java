@@ -16,12 +16,18 @@ import h0.O_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two layouts share this class, and $kind is fixed by the constructor used. Kind 0 builds a column
  * of preview, controls, error card and title. Kind 1 builds a remembered handler and node around
  * $callback. The meaning of each field depends on the kind.
  */
-public final class ScreenContent extends v1.i_2 implements u1.f {
+public final class ScreenContent extends Lambda implements Function3 {
     public final int $kind;
     public final Object $content;
     public final Object $source;
@@ -37,7 +43,7 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
         this.$callback = launcher;
     }
 
-    public ScreenContent(s0 holder, P.l_2 modifier, u1.e_2 callback, f0_2 state) {
+    public ScreenContent(s0 holder, P.l_2 modifier, Function2 callback, f0_2 state) {
         super(3);
         this.$kind = 1;
         this.$content = holder;
@@ -46,9 +52,9 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
         this.$state = state;
     }
 
-    @Override // u1.f
-    public final Object h(Object first, Object second, Object third) {
-        h1.j_2 unit = h1.j_2.a;
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         Object source = this.$source;
         Object callback = this.$callback;
         Object content = this.$content;
@@ -58,7 +64,7 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
                 r.b_2 itemScope = (r.b_2) first;
                 D.s_2 composer = (D.s_2) second;
                 int changed = ((Number) third).intValue();
-                v1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the other item bodies: of bits 0, 4 and 6 only bit 4 is set,
                 // and composer.B() returns true.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -93,7 +99,7 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
                 D.u_2.N(composer, measurePolicy, j0.i_2.e);
                 D.u_2.N(composer, localMap, j0.i_2.d);
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
-                if (composer.O_3 || !v1.h_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     B.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 B.a_2.l(0, materializer, new J0_2(composer), composer, 2058660585);
@@ -147,7 +153,7 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
                 composer.t(false);
                 composer.U(511388516);
                 boolean handlerChanged = composer.g(handler);
-                u1.e_2 block = (u1.e_2) callback;
+                Function2 block = (Function2) callback;
                 // Non-short-circuit | makes composer.g run for both handler and block every time.
                 // With || the second call would be skipped whenever the first returns true.
                 boolean changed = handlerChanged | composer.g(block);
@@ -158,7 +164,7 @@ public final class ScreenContent extends v1.i_2 implements u1.f {
                     composer.g0(rememberedBlock);
                 }
                 composer.t(false);
-                u1.e_2 wrappedBlock = (u1.e_2) rememberedBlock;
+                Function2 wrappedBlock = (Function2) rememberedBlock;
                 L_2.b(node, (P.l_2) source, wrappedBlock, composer, 8);
                 return unit;
             }

@@ -6,12 +6,18 @@ import java.util.List;
 
 import k0.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several targets. $kind picks the target and fixes the runtime type $content
  * must have: 0 List, 1 EdgeViewModel, 2 String, and so on. A mismatched pairing throws
  * ClassCastException when j runs.
  */
-public final class SectionContent extends v1.i_2 implements u1.e_2 {
+public final class SectionContent extends Lambda implements Function2 {
     public final Object $content;
     public final int $kind;
     public final int $$changed;
@@ -27,8 +33,8 @@ public final class SectionContent extends v1.i_2 implements u1.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // u1.e_2
-    public final Object j(Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Kinds 0 to 6 and the default call their target with $$changed | 1. Kind 7 instead reads
         // $$changed as an item index.
         switch (this.$kind) {
@@ -37,49 +43,49 @@ public final class SectionContent extends v1.i_2 implements u1.e_2 {
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.ClassHistogram((List) this.$content, composer, updatedChanged);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.EdgeViewModelScreen((EdgeViewModel) this.$content, composer, updatedChanged);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.ErrorCard((String) this.$content, composer, updatedChanged);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
-                ThemeKt.DemoTheme((L.b_2) ((u1.e_2) this.$content), composer, updatedChanged);
-                return h1.j_2.a;
+                ThemeKt.DemoTheme((L.b_2) ((Function2) this.$content), composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             case 4: {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 ((f0_2) this.$content).a(updatedChanged, composer);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 ((m.F_2) this.$content).a(updatedChanged, composer);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 q.n_2.a((P.l_2) this.$content, composer, updatedChanged);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 D.s_2 composer = (D.s_2) composerObj;
@@ -87,7 +93,7 @@ public final class SectionContent extends v1.i_2 implements u1.e_2 {
                 // is set and composer.B() returns true.
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 r.m_2 itemProvider = (r.m_2) this.$content;
                 F.a_2 intervals = itemProvider.b.a;
@@ -96,18 +102,18 @@ public final class SectionContent extends v1.i_2 implements u1.e_2 {
                 // The index is made local to its interval. For example, an interval starting at 10
                 // with index 13 gives localIndex 3.
                 int localIndex = index - interval.a;
-                u1.g_2 itemContent = ((r.e_2) interval.c).c;
+                Function4 itemContent = ((r.e_2) interval.c).c;
                 // 0 is passed as the changed flags, so the item content gets no skip hints.
-                itemContent.f(itemProvider.c, localIndex, composer, 0);
-                return h1.j_2.a;
+                itemContent.invoke(itemProvider.c, localIndex, composer, 0);
+                return Unit.INSTANCE;
             }
-            // Any kind other than 0 to 7 lands here, so $content must then be a u1.f.
+            // Any kind other than 0 to 7 lands here, so $content must then be a Function3.
             default: {
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
-                U.e_2.e((L.b_2) ((u1.f) this.$content), composer, updatedChanged);
-                return h1.j_2.a;
+                U.e_2.e((L.b_2) ((Function3) this.$content), composer, updatedChanged);
+                return Unit.INSTANCE;
             }
         }
     }

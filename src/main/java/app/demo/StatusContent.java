@@ -1,6 +1,10 @@
 package app.demo;
 
-public final class StatusContent extends v1.i_2 implements u1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StatusContent extends Lambda implements Function2 {
 
     public final String label;
     public final boolean value;
@@ -18,12 +22,12 @@ public final class StatusContent extends v1.i_2 implements u1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         D.s_2 $composer = (D.s_2) composer;
         // Bit 1 is always set in the changed flags before they go through O to ValueRow.
         int it = D.u_2.O(this.$$changed | 1);
         DemoScreenKt.DradaRoTopBar(this.label, this.value, $composer, it);
 
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

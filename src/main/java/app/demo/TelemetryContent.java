@@ -9,11 +9,16 @@ import h0.L_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Section column with telemetry, detection filter, optional histogram and model info, in that
  * order.
  */
-public final class TelemetryContent extends v1.i_2 implements u1.f {
+public final class TelemetryContent extends Lambda implements Function3 {
     public final List $items;
     public final EdgeViewModel $viewModel;
     public final e1_2 $state;
@@ -25,17 +30,17 @@ public final class TelemetryContent extends v1.i_2 implements u1.f {
         this.$state = state;
     }
 
-    @Override // u1.f
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         r.b_2 itemScope = (r.b_2) scopeObj;
         D.s_2 composer = (D.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        v1.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Of bits 0, 4 and 6 only bit 4 is set and composer.B() returns true: the section is
         // skipped.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
         P.i_2 modifier = P.i_2.b;
         P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 18, 0.0f, 2);
@@ -63,7 +68,7 @@ public final class TelemetryContent extends v1.i_2 implements u1.f {
         D.u_2.N(composer, measurePolicy, j0.i_2.e);
         D.u_2.N(composer, localMap, j0.i_2.d);
         j0.h_2 setCompositeKeyHash = j0.i_2.f;
-        if (composer.O_3 || !v1.h_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             B.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         B.a_2.l(0, materializer, new J0_2(composer), composer, 2058660585);
@@ -96,6 +101,6 @@ public final class TelemetryContent extends v1.i_2 implements u1.f {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.demo;
 
-public final class ThresholdContent extends v1.i_2 implements u1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThresholdContent extends Lambda implements Function2 {
 
     public final float value;
-    public final u1.c_2 callback;
+    public final Function1 callback;
     public final int $$changed;
 
 
      /**
-      * callback is stored as u1.c_2, but the constructor accepts only ThresholdChangeHandler, so the
+      * callback is stored as Function1, but the constructor accepts only ThresholdChangeHandler, so the
       * cast below always holds.
       */
      public ThresholdContent(float f, ThresholdChangeHandler callback, int $changed) {
@@ -19,12 +24,12 @@ public final class ThresholdContent extends v1.i_2 implements u1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         D.s_2 $composer = (D.s_2) composer;
         // Bit 1 is always set in the changed flags before ConfidenceControl is called again.
         int it = D.u_2.O(this.$$changed | 1);
         DemoScreenKt.ConfidenceControl(this.value, (ThresholdChangeHandler) this.callback, $composer, it);
 
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.demo;
 
-public final class ToggleContent extends v1.i_2 implements u1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleContent extends Lambda implements Function2 {
 
     public final int $mode;
     public final int $$changed;
@@ -15,16 +19,16 @@ public final class ToggleContent extends v1.i_2 implements u1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         D.s_2 $composer = (D.s_2) composer;
         // Mode 0 draws OfflineBanner; every other value draws PulseDot, not only 1.
         switch ($mode) {
             case 0:
                 DemoScreenKt.OfflineBadge($composer, D.u_2.O(this.$$changed | 1));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 DemoScreenKt.ModelInfoCard($composer, D.u_2.O(this.$$changed | 1));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

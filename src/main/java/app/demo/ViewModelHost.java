@@ -14,7 +14,13 @@ import java.util.HashMap;
 
 import k0.S_2;
 
-public final class ViewModelHost extends v1.i_2 implements u1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
+
+public final class ViewModelHost extends Lambda implements Function2 {
 
     /**
      * Mode 0 builds the EdgeViewModel screen; DEFAULT_HOST, mode 1, and any other mode pass
@@ -34,8 +40,8 @@ public final class ViewModelHost extends v1.i_2 implements u1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        h1.j_2 unit = h1.j_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch ($mode) {
             case 0:
                 {
@@ -54,8 +60,8 @@ public final class ViewModelHost extends v1.i_2 implements u1.e_2 {
                             // in the fallback, the others after it and at the end.
                             $composer.U(1382572291);
                             View view = (View) $composer.m(S_2.f);
-                            v1.h_2.e(view, "<this>");
-                            owner = (U_2) C1.h_2.p0(C1.h_2.r0(C1.h_2.q0(view, V_2.m), V_2.n));
+                            Intrinsics.checkNotNullParameter(view, "<this>");
+                            owner = (U_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, V_2.m), V_2.n));
                             $composer.t(false);
                         }
                         $composer.t(false);
@@ -78,12 +84,12 @@ public final class ViewModelHost extends v1.i_2 implements u1.e_2 {
                         }
                         v1.d_2 modelClass = v1.r_2.a(EdgeViewModel.class);
                         $composer.U(1673618944);
-                        v1.h_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         s0 provider;
                         if (hasDefaults) {
                             T_2 store = ((b.k_2) owner).d();
                             Q_2 factory = (Q_2) ((b.k_2) (androidx.lifecycle.j_2) owner).y.getValue();
-                            v1.h_2.e(factory, "factory");
+                            Intrinsics.checkNotNullParameter(factory, "factory");
                             provider = new s0(store, factory, extras);
                         } else {
                             Q_2 factory;
@@ -98,13 +104,13 @@ public final class ViewModelHost extends v1.i_2 implements u1.e_2 {
                             } else {
                                 defaultExtras = V0.a_2.j;
                             }
-                            v1.h_2.e(factory, "factory");
-                            v1.h_2.e(defaultExtras, "extras");
+                            Intrinsics.checkNotNullParameter(factory, "factory");
+                            Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                             provider = new s0(((b.k_2) owner).d(), factory, defaultExtras);
                         }
                         // Resolve the class name used as the view model key.
                         Class jClass = modelClass.a;
-                        v1.h_2.e(jClass, "jClass");
+                        Intrinsics.checkNotNullParameter(jClass, "jClass");
                         boolean anonymousClass = jClass.isAnonymousClass();
                         String className = null;
                         // Anonymous and local classes leave className null and are rejected below.

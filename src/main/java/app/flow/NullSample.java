@@ -1,11 +1,13 @@
 package app.flow;
 
-import v1.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-arity function object; the shared INSTANCE is the only one created here.
  */
-public final class NullSample extends i_2 implements u1.a_2 {
+public final class NullSample extends Lambda implements Function0 {
 
     public static final NullSample INSTANCE = new NullSample(0);
 
@@ -14,7 +16,7 @@ public final class NullSample extends i_2 implements u1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return null;
     }
 }

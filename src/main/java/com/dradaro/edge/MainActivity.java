@@ -1,7 +1,5 @@
 package com.dradaro.edge;
 
-import C1.h_2;
-
 import L.b_2;
 
 import O0.u_2;
@@ -26,6 +24,8 @@ import c.e_2;
 import app.demo.AppComposables;
 
 import k0.f0_2;
+
+import kotlin.sequences.SequencesKt;
 
 public final class MainActivity extends k_2 {
 
@@ -74,10 +74,10 @@ public final class MainActivity extends k_2 {
             }
             // The next two tags follow the same rule as the one above: each is set only when the
             // lookup from the decor view finds nothing.
-            if ((U_2) h_2.p0(h_2.r0(h_2.q0(decorView, V_2.m), V_2.n)) == null) {
+            if ((U_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, V_2.m), V_2.n)) == null) {
                 decorView.setTag(2131099733, this);
             }
-            if ((f) h_2.p0(h_2.r0(h_2.q0(decorView, g_2.k), g_2.l)) == null) {
+            if ((f) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, g_2.k), g_2.l)) == null) {
                 decorView.setTag(2131099732, this);
             }
             // All three tags are set on the decor view before setContentView attaches the new
