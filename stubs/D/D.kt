@@ -1,20 +1,13 @@
-// Stand-ins for Compose runtime and lifecycle names. s_2 is the Composer: it is one, handing on to
-// the real composer, so Java can pass it to compose-compiled Kotlin; B = skipping,
-// P() = skipToGroupEnd, U = startReplaceableGroup, t = end of a group (false) or node (true),
-// m = consume. s0 is ViewModelProvider and j_3 its implementation b1, whose f gets a view model.
-// The composer's other members are used by the glue only. Composer is sealed in Compose: the
+// Stand-ins for Compose runtime names. s_2 is the Composer: it is one, handing on to the real
+// composer, so Java can pass it to compose-compiled Kotlin; B = skipping, P() = skipToGroupEnd,
+// U = startReplaceableGroup, t = end of a group (false) or node (true), m = consume. The
+// composer's other members are used by the glue only. Composer is sealed in Compose: the
 // suppression below lets this stand-in implement it, as the decompiled Java hands it on.
 package D
 
-import A.w_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
-import androidx.lifecycle.O_2
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.T_2
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 
 @OptIn(InternalComposeApi::class)
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -54,21 +47,15 @@ class s_2(private val composer: Composer) : Composer by composer {
     fun p(): r0_2 = TODO()
 }
 
-class s0(store: T_2, factory: Q_2, extras: w_2) {
-    @JvmField
-    val j_3 = b1(ViewModelProvider(store.store, factory.factory, extras.extras))
-}
+// Names below are used by the glue only: plain declarations of the members it calls.
 
-class b1(private val provider: ViewModelProvider) {
-    @Suppress("UNCHECKED_CAST")
-    fun f(modelClass: v1.d_2, key: String) = provider.get(key, modelClass.a as Class<ViewModel>) as O_2
+class s0
 
+class b1 {
     fun a(first: Long, second: Long, continuation: l1.d_2): Any? = TODO()
 
     fun b(value: Long, continuation: l1.d_2): Any? = TODO()
 }
-
-// Names below are used by the glue only: plain declarations of the members it calls.
 
 interface d_2
 

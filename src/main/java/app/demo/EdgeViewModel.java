@@ -1,34 +1,41 @@
 package app.demo;
 
-import H1.K_2;
-
 import android.app.Application;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.detect.YoloDetector;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EdgeViewModel extends androidx.lifecycle.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class EdgeViewModel extends AndroidViewModel {
 
     public YoloDetector repository;
     /**
      * Mask 1023 starts the state with no bitmap, "No frame selected" and "READY FOR FRAME".
      */
-    public final K_2<EdgeUiState> _uiState = H1.x_2.a(new EdgeUiState(null, null, null, 1023));
-    public final H1.t_2<EdgeUiState> uiState = new H1.t_2(_uiState);
+    public final MutableStateFlow<EdgeUiState> _uiState = StateFlowKt.MutableStateFlow(new EdgeUiState(null, null, null, 1023));
+    public final StateFlow<EdgeUiState> uiState = FlowKt.asStateFlow(_uiState);
 
      public EdgeViewModel(Application application) {
         super(application);
 
         Intrinsics.checkNotNullParameter(application, "application");
         // Load the bundled sample frame on start.
-        E1.z.p(J_2.g(this), null, 0, new AssetFrameLoader(this, "Harbour response", "samples/harbour_response.jpg", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssetFrameLoader(this, "Harbour response", "samples/harbour_response.jpg", null));
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         YoloDetector yoloDetector = this.repository;
         if (yoloDetector != null) {
             yoloDetector.close();

@@ -2,12 +2,16 @@ package app.demo;
 
 import android.net.Uri;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 takes a DemoSample tap, and any other kind takes a Uri. The 1 passed to super matches invoke's
@@ -30,10 +34,9 @@ public final class ImagePickCallback extends Lambda<Unit> implements Function1<O
                 DemoSample demoSample = (DemoSample) argument;
                 Intrinsics.checkNotNullParameter(demoSample, "it");
                 EdgeViewModel edgeViewModel = this.$viewModel;
-                edgeViewModel.getClass();
                 // Each tap starts a new AssetFrameLoader job. Nothing here cancels a job started
                 // earlier.
-                E1.z.p(J_2.g(edgeViewModel), null, 0, new AssetFrameLoader(edgeViewModel, demoSample.title, demoSample.asset, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(edgeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssetFrameLoader(edgeViewModel, demoSample.title, demoSample.asset, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,8 +44,7 @@ public final class ImagePickCallback extends Lambda<Unit> implements Function1<O
                 // A null Uri launches nothing and still returns the unit value.
                 if (uri != null) {
                     EdgeViewModel edgeViewModel = this.$viewModel;
-                    edgeViewModel.getClass();
-                    E1.z.p(J_2.g(edgeViewModel), null, 0, new UriFrameLoader(edgeViewModel, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(edgeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriFrameLoader(edgeViewModel, uri, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,17 @@
 package app.demo;
 
-import H1.K_2;
-
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * invoke() expects the bound receiver to be an EdgeViewModel. Construction passes the name
@@ -22,19 +25,19 @@ public final class RunDetectionAction extends v1.f implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         EdgeViewModel edgeViewModel = (EdgeViewModel) this.j;
-        K_2 state = edgeViewModel._uiState;
+        MutableStateFlow state = edgeViewModel._uiState;
         Bitmap bitmap = ((EdgeUiState) state.getValue()).bitmap;
         // Does nothing without a bitmap or while a run is in progress, so repeated taps start no
         // second task.
         if (bitmap != null && !((EdgeUiState) state.getValue()).isRunning) {
             // Atomically switch the state to "analysing" before starting the detection job.
             Object value;
-            // The copy is rebuilt from each freshly read value, and the loop repeats until state.j
+            // The copy is rebuilt from each freshly read value, and the loop repeats until state.compareAndSet
             // accepts it unchanged in between.
-            while (!state.j(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     EdgeUiState.copy$default((EdgeUiState) value, CollectionsKt.emptyList(), 0.0F, true, "ANALYSING LOCALLY", null, null, null, null, 459))) {}
             // The task gets the bitmap read before the loop, not a later one.
-            E1.z.p(J_2.g(edgeViewModel), null, 0, new FrameScanner(edgeViewModel, bitmap, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(edgeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameScanner(edgeViewModel, bitmap, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.demo;
 
-import H1.K_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * invoke expects the bound receiver to be an EdgeViewModel. It accepts any Number and narrows it to
@@ -17,11 +17,11 @@ public final class ThresholdChangeHandler extends v1.f implements Function1<Obje
     @Override
     public final Unit invoke(Object argument) {
         float threshold = ((Number) argument).floatValue();
-        K_2 state = ((EdgeViewModel) this.j)._uiState;
+        MutableStateFlow state = ((EdgeViewModel) this.j)._uiState;
         // Atomically replace the display threshold in the UI state.
         Object value;
         // No range check happens here; the threshold is stored as given.
-        while (!state.j(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 EdgeUiState.copy$default((EdgeUiState) value, null, threshold, false, null, null, null, null, null, 1015))) {}
         return Unit.INSTANCE;
     }

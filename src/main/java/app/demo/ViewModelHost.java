@@ -1,14 +1,16 @@
 package app.demo;
 
-import D.b1;
-import D.s0;
-
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.U_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import java.util.HashMap;
 
@@ -24,7 +26,7 @@ public final class ViewModelHost extends Lambda implements Function2 {
 
     /**
      * Mode 0 builds the EdgeViewModel screen; DEFAULT_HOST, mode 1, and any other mode pass
-     * LAMBDA_1 to g1.b_2.a.
+     * LAMBDA_1 to DemoTheme.
      */
     public static final ViewModelHost VIEW_MODEL_HOST = new ViewModelHost(2, 0);
 
@@ -53,7 +55,7 @@ public final class ViewModelHost extends Lambda implements Function2 {
                     } else {
                         $composer.U(1729797275);
                         $composer.U(-584162872);
-                        U_2 owner = (U_2) $composer.m(W0.b_2.a);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.m(W0.b_2.a);
                         // Fall back to the owner attached to the current view tree.
                         if (owner == null) {
                             // On every path each U call is matched by one t(false): this pair only
@@ -61,7 +63,7 @@ public final class ViewModelHost extends Lambda implements Function2 {
                             $composer.U(1382572291);
                             View view = (View) $composer.m(S_2.f);
                             Intrinsics.checkNotNullParameter(view, "<this>");
-                            owner = (U_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, V_2.m), V_2.n));
+                            owner = (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, V_2.m), V_2.n));
                             $composer.t(false);
                         }
                         $composer.t(false);
@@ -71,42 +73,42 @@ public final class ViewModelHost extends Lambda implements Function2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());
                         }
-                        // Owners that are androidx.lifecycle.j_2 give their own extras and
-                        // factory. Others use V0.a_2.j and X0.b_2.a.
-                        boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
-                        A.w_2 extras;
+                        // Owners that are HasDefaultViewModelProviderFactory give their own extras and
+                        // factory. Others use CreationExtras.Empty and DefaultViewModelProviderFactory.
+                        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+                        CreationExtras extras;
                         if (hasDefaults) {
-                            // This cast assumes every j_2 owner here is a b.k_2; any other j_2
-                            // throws ClassCastException.
-                            extras = ((b.k_2) (androidx.lifecycle.j_2) owner).c();
+                            // This cast assumes every such owner here is a ComponentActivity; any other
+                            // one throws ClassCastException.
+                            extras = ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
                         } else {
-                            extras = V0.a_2.j;
+                            extras = CreationExtras.Empty.INSTANCE;
                         }
                         v1.d_2 modelClass = v1.r_2.a(EdgeViewModel.class);
                         $composer.U(1673618944);
                         Intrinsics.checkNotNullParameter(extras, "extras");
-                        s0 provider;
+                        ViewModelProvider provider;
                         if (hasDefaults) {
-                            T_2 store = ((b.k_2) owner).d();
-                            Q_2 factory = (Q_2) ((b.k_2) (androidx.lifecycle.j_2) owner).y.getValue();
+                            ViewModelStore store = ((ComponentActivity) owner).getViewModelStore();
+                            ViewModelProvider.Factory factory = ((ComponentActivity) owner).getDefaultViewModelProviderFactory();
                             Intrinsics.checkNotNullParameter(factory, "factory");
-                            provider = new s0(store, factory, extras);
+                            provider = new ViewModelProvider(store, factory, extras);
                         } else {
-                            Q_2 factory;
+                            ViewModelProvider.Factory factory;
                             if (hasDefaults) {
-                                factory = (Q_2) ((b.k_2) (androidx.lifecycle.j_2) owner).y.getValue();
+                                factory = ((ComponentActivity) owner).getDefaultViewModelProviderFactory();
                             } else {
-                                factory = X0.b_2.a;
+                                factory = DefaultViewModelProviderFactory.INSTANCE;
                             }
-                            A.w_2 defaultExtras;
+                            CreationExtras defaultExtras;
                             if (hasDefaults) {
-                                defaultExtras = ((b.k_2) (androidx.lifecycle.j_2) owner).c();
+                                defaultExtras = ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
                             } else {
-                                defaultExtras = V0.a_2.j;
+                                defaultExtras = CreationExtras.Empty.INSTANCE;
                             }
                             Intrinsics.checkNotNullParameter(factory, "factory");
                             Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-                            provider = new s0(((b.k_2) owner).d(), factory, defaultExtras);
+                            provider = new ViewModelProvider(((ComponentActivity) owner).getViewModelStore(), factory, defaultExtras);
                         }
                         // Resolve the class name used as the view model key.
                         Class jClass = modelClass.a;
@@ -148,7 +150,7 @@ public final class ViewModelHost extends Lambda implements Function2 {
                         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.demo.EdgeViewModel",
                         // so each lookup on an owner uses the same key.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                        androidx.lifecycle.O_2 viewModel = ((b1) provider.j_3).f(modelClass, key);
+                        ViewModel viewModel = provider.get(key, jClass);
                         $composer.t(false);
                         $composer.t(false);
                         DemoScreenKt.EdgeViewModelScreen((EdgeViewModel) viewModel, $composer, 8);

@@ -2,9 +2,6 @@ package com.dradaro.edge;
 
 import L.b_2;
 
-import O0.u_2;
-
-import Z0.f;
 import Z0.g_2;
 
 import android.os.Build;
@@ -13,11 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.U_2;
+import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.V_2;
-
-import b.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import c.e_2;
 
@@ -27,15 +25,15 @@ import k0.f0_2;
 
 import kotlin.sequences.SequencesKt;
 
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        // From API 30 on, u_2.a is used with false. Older versions OR the layout flags onto the
+        // From API 30 on, setDecorFitsSystemWindows is used with false. Older versions OR the layout flags onto the
         // current visibility, so bits set elsewhere are kept.
-        if (Build.VERSION.SDK_INT >= 30) u_2.a(window, false);
+        if (Build.VERSION.SDK_INT >= 30) WindowCompat.setDecorFitsSystemWindows(window, false);
         else {
             View decorView = window.getDecorView();
             int oldVisibility;
@@ -69,16 +67,16 @@ public final class MainActivity extends k_2 {
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Register this activity as view tree owner where the decor view has none yet.
-            if (J_2.e(decorView) == null) {
-                decorView.setTag(2131099730, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             // The next two tags follow the same rule as the one above: each is set only when the
             // lookup from the decor view finds nothing.
-            if ((U_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, V_2.m), V_2.n)) == null) {
-                decorView.setTag(2131099733, this);
+            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, V_2.m), V_2.n)) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if ((f) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, g_2.k), g_2.l)) == null) {
-                decorView.setTag(2131099732, this);
+            if ((SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, g_2.k), g_2.l)) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // All three tags are set on the decor view before setContentView attaches the new
             // view.
