@@ -2,6 +2,10 @@
 // a data class: (Float.hashCode(f) + h) * m and (h + Boolean.hashCode(b)) * m.
 package B
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.staticCompositionLocalOf
+
 object a_2 {
     @JvmStatic
     fun a(value: Float, hash: Int, multiplier: Int) = (value.hashCode() + hash) * multiplier
@@ -14,30 +18,30 @@ object a_2 {
     fun e(number: Int, padding: String) = number.toString().padStart(2, padding[0])
 
     @JvmStatic
-    fun k(hash: Int, composer: D.s_2, value: Int, setter: j0.h_2) {}
+    fun k(hash: Int, composer: Composer, value: Int, setter: j0.h_2) {}
 
     @JvmStatic
-    fun l(changed: Int, content: L.b_2, updater: D.J0_2, composer: D.s_2, key: Int) {}
+    fun l(changed: Int, content: ComposableLambda, updater: D.J0_2, composer: Composer, key: Int) {}
 
     @JvmStatic
-    fun n(composer: D.s_2, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {}
+    fun n(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {}
 }
 
 class A0_2(@JvmField val g: q0.t_2, @JvmField val k: q0.t_2, @JvmField val m: q0.t_2, @JvmField val n: q0.t_2)
 
 object B0_2 {
     @JvmField
-    val a = D.f1_2()
+    val a = staticCompositionLocalOf<A0_2> { TODO() }
 }
 
 object D_2 {
     @JvmStatic
-    fun a(icon: Z.e_2, description: String?, modifier: Any?, tint: Long, composer: D.s_2, changed: Int) {}
+    fun a(icon: Z.e_2, description: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int) {}
 }
 
 object O_2 {
     @JvmStatic
-    fun a(modifier: P.l_2, color: Long, strokeWidth: Float, trackColor: Long, cap: Int, composer: D.s_2, changed: Int) {}
+    fun a(modifier: P.l_2, color: Long, strokeWidth: Float, trackColor: Long, cap: Int, composer: Composer, changed: Int) {}
 }
 
 object z0_2 {
@@ -45,7 +49,7 @@ object z0_2 {
     fun b(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onLayout: Any?, style: q0.t_2, composer: D.s_2, changed: Int, changed1: Int, defaults: Int,
+        maxLines: Int, minLines: Int, onLayout: Any?, style: q0.t_2, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {}
 }
 

@@ -1,6 +1,9 @@
 // Stand-ins for obfuscated Compose layout names used by the glue only: plain declarations of the members it calls.
 package h0
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
 interface A_2
 
 interface C_2 {
@@ -19,8 +22,8 @@ class O_2(handler: A.t_2)
 
 object L_2 {
     @JvmStatic
-    fun g(modifier: P.l_2): L.b_2 = TODO()
+    fun g(modifier: P.l_2): ComposableLambda = TODO()
 
     @JvmStatic
-    fun b(node: O_2, modifier: P.l_2, block: (Any?, Any?) -> Any?, composer: D.s_2, changed: Int) {}
+    fun b(node: O_2, modifier: P.l_2, block: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {}
 }

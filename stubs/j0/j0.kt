@@ -3,11 +3,9 @@ package j0
 
 interface h_2
 
-interface n_2
-
 object i_2 {
     @JvmField
-    val b: n_2? = null
+    val b: (() -> Any?)? = null
 
     @JvmField
     val c: h_2? = null

@@ -1,8 +1,10 @@
 // Stand-ins for obfuscated Compose indication names used by the glue only: plain declarations of the members it calls.
 package n
 
+import androidx.compose.runtime.Composer
+
 interface Y_2 {
-    fun a(interactions: p.l_2, composer: D.s_2): Z_2
+    fun a(interactions: p.l_2, composer: Composer): Z_2
 }
 
 interface Z_2

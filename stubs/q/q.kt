@@ -1,6 +1,8 @@
 // Stand-ins for obfuscated Compose layout names used by the glue only: plain declarations of the members it calls.
 package q
 
+import androidx.compose.runtime.Composer
+
 interface J_2
 
 interface f
@@ -14,10 +16,10 @@ object i_2 {
 
 object r_2 {
     @JvmStatic
-    fun a(composer: D.s_2): h0.A_2 = TODO()
+    fun a(composer: Composer): h0.A_2 = TODO()
 }
 
 object n_2 {
     @JvmStatic
-    fun a(modifier: P.l_2, composer: D.s_2, changed: Int) {}
+    fun a(modifier: P.l_2, composer: Composer, changed: Int) {}
 }

@@ -1,5 +1,7 @@
 package app.demo;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class DetectionPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        D.s_2 composer = (D.s_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on in the stored flags before D.u_2.O. The flags passed into j play no
         // part.

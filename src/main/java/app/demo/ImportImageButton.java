@@ -2,14 +2,16 @@ package app.demo;
 
 import D.d1_2;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
-import q.J_2;
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import q.J_2;
 
 /**
  * Button content with arity 3 for scope, composer and changed flags; reached through
@@ -26,12 +28,13 @@ public final class ImportImageButton extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         J_2 this_$this$Button = (J_2) scope;
-        D.s_2 $composer = (D.s_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(this_$this$Button, "$this$Button");
-        // Skipped through P() only when the flags masked with 0x51 equal 16 and B() is true.
-        if ((($changed & 0x51) == 16) && $composer.B()) {
-            $composer.P();
+        // Skipped through skipToGroupEnd() only when the flags masked with 0x51 equal 16 and
+        // getSkipping() is true.
+        if ((($changed & 0x51) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Z.e_2 icon = v0.d_2.a_3;
             // Build the photo library icon once and cache it.

@@ -3,6 +3,8 @@ package app.demo;
 import D.J0_2;
 import D.e1_2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,11 +33,11 @@ public final class ListItemContent extends Lambda implements Function3 {
         switch (this.$kind) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) first;
-                D.s_2 composer = (D.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 List samples = DemoScreenKt.samples;
@@ -45,7 +47,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             }
             case 1: {
                 l.h_2 visibilityScope = (l.h_2) first;
-                D.s_2 composer = (D.s_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List samples = DemoScreenKt.samples;
@@ -59,22 +61,22 @@ public final class ListItemContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                D.s_2 updaterComposer = ((J0_2) first).a;
-                D.s_2 composer = (D.s_2) second;
+                Composer updaterComposer = ((J0_2) first).a;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // The key hash is read from composer but written through updaterComposer.
-                int compositeKeyHash = composer.P;
+                int compositeKeyHash = composer.getCompoundKeyHash();
                 P.l_2 materialized = x1.a_2.Q(composer, (P.l_2) state);
-                updaterComposer.U(509942095);
+                updaterComposer.startReplaceableGroup(509942095);
                 j0.j_2.f_2.getClass();
                 D.u_2.N(updaterComposer, materialized, j0.i_2.c);
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
-                // The hash is written only when updaterComposer.O_3 is set or the stored value
+                // The hash is written only when updaterComposer.getInserting() is set or the stored value
                 // differs from compositeKeyHash.
-                if (updaterComposer.O_3 || !Intrinsics.areEqual(updaterComposer.K(), compositeKeyHash)) {
+                if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), compositeKeyHash)) {
                     B.a_2.k(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                updaterComposer.t(false);
+                updaterComposer.endReplaceableGroup();
                 return unit;
             }
         }

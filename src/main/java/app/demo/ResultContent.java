@@ -5,15 +5,11 @@ import D.e1_2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.Composer;
+
 import h0.G_2;
 
 import java.util.List;
-
-import m.d0_2;
-
-import n.Y_2;
-import n.Z_2;
-import n.b0_2;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -22,6 +18,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import m.d0_2;
+
+import n.Y_2;
+import n.Z_2;
+import n.b0_2;
 
 /**
  * $kind decides what first, second and third are. Kind 0 is a sample list item, kind 1 a measure
@@ -59,11 +61,11 @@ public final class ResultContent extends Lambda implements Function3 {
         switch (this.$kind) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) first;
-                D.s_2 composer = (D.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 List samples = DemoScreenKt.samples;
@@ -98,28 +100,28 @@ public final class ResultContent extends Lambda implements Function3 {
             }
             case 2: {
                 P.l_2 modifier = (P.l_2) first;
-                D.s_2 composer = (D.s_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.U(-353972293);
+                composer.startReplaceableGroup(-353972293);
                 Y_2 indication = (Y_2) content;
                 // A null $content falls back to n.B_2.l.
                 if (indication == null) {
                     indication = n.B_2.l;
                 }
                 Z_2 instance = indication.a((p.l_2) source, composer);
-                composer.U(1157296644);
-                boolean changed = composer.g(instance);
-                Object remembered = composer.K();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(instance);
+                Object remembered = composer.rememberedValue();
                 // The remembered b0_2 is replaced whenever instance changes or the slot is empty.
-                if (changed || remembered == D.m_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new b0_2(instance);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 b0_2 indicationModifier = (b0_2) remembered;
-                // This second t(false) closes the group opened with key -353972293. The first
+                // This second endReplaceableGroup() closes the group opened with key -353972293. The first
                 // closed the 1157296644 group.
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return indicationModifier;
             }
             default: {

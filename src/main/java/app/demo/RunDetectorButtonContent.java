@@ -5,16 +5,18 @@ import B.B0_2;
 import B.O_2;
 import B.z0_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.theme.ColorKt;
 
 import java.util.ArrayList;
-
-import q.J_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import q.J_2;
 
 /**
  * Button body with two layouts. While $analysing it draws O_2.a in ColorKt.Accent and an
@@ -32,26 +34,26 @@ public final class RunDetectorButtonContent extends Lambda implements Function3 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         J_2 rowScope = (J_2) scopeObj;
-        D.s_2 composer = (D.s_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is binary 1010001. The body is skipped only when, of bits 0, 4 and 6, just bit 4 (16)
-        // is set and composer.B() returns true.
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.P();
+        // is set and composer.getSkipping() returns true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.$analysing) {
-            // Each branch opens with its own key and ends with composer.t(false); keep the two
-            // calls paired inside the branch.
-            composer.U(202688466);
+            // Each branch opens with its own key and ends with composer.endReplaceableGroup(); keep
+            // the two calls paired inside the branch.
+            composer.startReplaceableGroup(202688466);
             O_2.a(androidx.compose.foundation.layout.a_2.j(P.i_2.b, 19), ColorKt.Accent, 2, 0L, 0, composer, 438);
             U.g_2.f(composer, androidx.compose.foundation.layout.a_2.l(9));
-            q0.t_2 labelStyle = ((A0_2) composer.m(B0_2.a)).m;
+            q0.t_2 labelStyle = ((A0_2) composer.consume(B0_2.a)).m;
             z0_2.b("ANALYSING", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.U(202929801);
+            composer.startReplaceableGroup(202929801);
             // The play icon is built once and cached in the static field.
             Z.e_2 playIcon = v0.b_2.a_3;
             // The field is null only until the first build; every later call reuses that one
@@ -77,9 +79,9 @@ public final class RunDetectorButtonContent extends Lambda implements Function3 
             // re-reading the field.
             B.D_2.a(playIcon, null, null, 0L, composer, 48);
             U.g_2.f(composer, androidx.compose.foundation.layout.a_2.l(6));
-            q0.t_2 labelStyle = ((A0_2) composer.m(B0_2.a)).m;
+            q0.t_2 labelStyle = ((A0_2) composer.consume(B0_2.a)).m;
             z0_2.b("RUN DETECTOR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

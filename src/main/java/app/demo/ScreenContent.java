@@ -3,13 +3,17 @@ package app.demo;
 import B.g0_2;
 
 import D.J0_2;
-import D.b0_2;
 import D.e1_2;
 import D.f0_2;
-import D.r0_2;
 import D.s0;
 
 import android.graphics.Bitmap;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import h0.L_2;
 import h0.O_2;
@@ -17,6 +21,7 @@ import h0.O_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,44 +67,44 @@ public final class ScreenContent extends Lambda implements Function3 {
         switch (this.$kind) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) first;
-                D.s_2 composer = (D.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the other item bodies: of bits 0, 4 and 6 only bit 4 is set,
-                // and composer.B() returns true.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                // and composer.getSkipping() returns true.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 P.i_2 modifier = P.i_2.b;
                 P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 18, 0.0F, 2);
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 q.f verticalArrangement = q.i_2.a;
                 h0.A_2 measurePolicy = q.r_2.a(composer);
-                composer.U(-1323940314);
-                int compositeKeyHash = composer.P;
-                r0_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 j0.j_2.f_2.getClass();
-                j0.n_2 nodeFactory = j0.i_2.b;
-                L.b_2 materializer = L_2.g(paddedModifier);
-                // Requires composer.a to be a D.d_2. Otherwise D.u_2.C() is called and the method
-                // ends in a NullPointerException from throw null.
-                if (!(composer.a instanceof D.d_2)) {
+                Function0 nodeFactory = j0.i_2.b;
+                ComposableLambda materializer = L_2.g(paddedModifier);
+                // Requires composer.getApplier() to be an Applier. Otherwise D.u_2.C() is called and
+                // the method ends in a NullPointerException from throw null.
+                if (!(composer.getApplier() instanceof Applier)) {
                     D.u_2.C();
                     throw null;
                 }
-                composer.X();
-                // composer.O_3 chooses between o(nodeFactory) and j0(). The same flag forces the
-                // key hash write below.
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                // composer.getInserting() chooses between createNode(nodeFactory) and useNode(). The
+                // same flag forces the key hash write below.
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 D.u_2.N(composer, measurePolicy, j0.i_2.e);
                 D.u_2.N(composer, localMap, j0.i_2.d);
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     B.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 B.a_2.l(0, materializer, new J0_2(composer), composer, 2058660585);
@@ -115,7 +120,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 // Visibility follows error != null. The content lambda still maps a null error to
                 // "".
                 androidx.compose.animation.a_2.b(((EdgeUiState) state.getValue()).error != null, null, null, null, null,
-                        L.g_2.b(composer, -1141540466, new ListItemContent(1, state)), composer, 1572870);
+                        ComposableLambdaKt.composableLambda(composer, -1141540466, true, new ListItemContent(1, state)), composer, 1572870);
                 U.g_2.f(composer, androidx.compose.foundation.layout.a_2.c(modifier, 28));
                 DemoScreenKt.SectionHeader("MISSION FRAMES", "02", composer, 54);
                 B.a_2.n(composer, false, true, false, false);
@@ -123,47 +128,47 @@ public final class ScreenContent extends Lambda implements Function3 {
             }
             default: {
                 M.c_2 scope = (M.c_2) first;
-                D.s_2 composer = (D.s_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.U(-492369756);
-                Object remembered = composer.K();
-                b0_2 empty = D.m_2.a;
+                composer.startReplaceableGroup(-492369756);
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // Created only while the slot is empty, so handler keeps the scope and state from
                 // its first pass.
                 if (remembered == empty) {
                     remembered = new s.o_2(scope, new g0_2(state, 2));
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 s.o_2 handler = (s.o_2) remembered;
-                composer.U(-492369756);
-                Object rememberedNode = composer.K();
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedNode = composer.rememberedValue();
                 if (rememberedNode == empty) {
                     rememberedNode = new O_2(new A.t_2(handler));
-                    composer.g0(rememberedNode);
+                    composer.updateRememberedValue(rememberedNode);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 O_2 node = (O_2) rememberedNode;
-                composer.U(-1523807258);
+                composer.startReplaceableGroup(-1523807258);
                 s0 holder = (s0) content;
                 // A null holder skips U.g_2.e, but the group opened just above is still closed.
                 if (holder != null) {
                     U.g_2.e(holder, handler, node, composer, 576);
                 }
-                composer.t(false);
-                composer.U(511388516);
-                boolean handlerChanged = composer.g(handler);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(511388516);
+                boolean handlerChanged = composer.changed(handler);
                 Function2 block = (Function2) callback;
-                // Non-short-circuit | makes composer.g run for both handler and block every time.
+                // Non-short-circuit | makes composer.changed run for both handler and block every time.
                 // With || the second call would be skipped whenever the first returns true.
-                boolean changed = handlerChanged | composer.g(block);
-                Object rememberedBlock = composer.K();
+                boolean changed = handlerChanged | composer.changed(block);
+                Object rememberedBlock = composer.rememberedValue();
                 // rememberedBlock is rebuilt when either input changes or the slot is still empty.
                 if (changed || rememberedBlock == empty) {
                     rememberedBlock = new B.i_2(handler, 6, block);
-                    composer.g0(rememberedBlock);
+                    composer.updateRememberedValue(rememberedBlock);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Function2 wrappedBlock = (Function2) rememberedBlock;
                 L_2.b(node, (P.l_2) source, wrappedBlock, composer, 8);
                 return unit;

@@ -1,10 +1,12 @@
 package app.demo;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ComposeView;
+
 import app.theme.ThemeKt;
 
 import java.util.List;
-
-import k0.f0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,60 +41,60 @@ public final class SectionContent extends Lambda implements Function2 {
         // $$changed as an item index.
         switch (this.$kind) {
             case 0: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.ClassHistogram((List) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.EdgeViewModelScreen((EdgeViewModel) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.ErrorCard((String) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
-                ThemeKt.DemoTheme((L.b_2) ((Function2) this.$content), composer, updatedChanged);
+                ThemeKt.DemoTheme((Function2) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 4: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
-                ((f0_2) this.$content).a(updatedChanged, composer);
+                ((ComposeView) this.$content).Content(composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 5: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 ((m.F_2) this.$content).a(updatedChanged, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 q.n_2.a((P.l_2) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 7: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // 11 is binary 1011. The item is skipped only when, of bits 0, 1 and 3, just bit 1
-                // is set and composer.B() returns true.
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                // is set and composer.getSkipping() returns true.
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 r.m_2 itemProvider = (r.m_2) this.$content;
@@ -109,10 +111,10 @@ public final class SectionContent extends Lambda implements Function2 {
             }
             // Any kind other than 0 to 7 lands here, so $content must then be a Function3.
             default: {
-                D.s_2 composer = (D.s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
-                U.e_2.e((L.b_2) ((Function3) this.$content), composer, updatedChanged);
+                U.e_2.e((ComposableLambda) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.demo;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ThresholdContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        D.s_2 $composer = (D.s_2) composer;
+        Composer $composer = (Composer) composer;
         // Bit 1 is always set in the changed flags before ConfidenceControl is called again.
         int it = D.u_2.O(this.$$changed | 1);
         DemoScreenKt.ConfidenceControl(this.value, (ThresholdChangeHandler) this.callback, $composer, it);

@@ -1,5 +1,7 @@
 package app.demo;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +22,7 @@ public final class ToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        D.s_2 $composer = (D.s_2) composer;
+        Composer $composer = (Composer) composer;
         // Mode 0 draws OfflineBanner; every other value draws PulseDot, not only 1.
         switch ($mode) {
             case 0:

@@ -3,6 +3,8 @@ package app.demo;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
@@ -13,8 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import java.util.HashMap;
-
-import k0.S_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,26 +47,27 @@ public final class ViewModelHost extends Lambda implements Function2 {
         switch ($mode) {
             case 0:
                 {
-                    D.s_2 $composer = (D.s_2) composer;
-                    // Skipped through P() when the changed bits masked with 0xb equal 2 and B() is
-                    // true.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && $composer.B()) {
-                        $composer.P();
+                    Composer $composer = (Composer) composer;
+                    // Skipped through skipToGroupEnd() when the changed bits masked with 0xb equal 2
+                    // and getSkipping() is true.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        $composer.U(1729797275);
-                        $composer.U(-584162872);
-                        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.m(W0.b_2.a);
+                        $composer.startReplaceableGroup(1729797275);
+                        $composer.startReplaceableGroup(-584162872);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(W0.b_2.a);
                         // Fall back to the owner attached to the current view tree.
                         if (owner == null) {
-                            // On every path each U call is matched by one t(false): this pair only
-                            // in the fallback, the others after it and at the end.
-                            $composer.U(1382572291);
-                            View view = (View) $composer.m(S_2.f);
+                            // On every path each startReplaceableGroup is matched by one
+                            // endReplaceableGroup: this pair only in the fallback, the others after
+                            // it and at the end.
+                            $composer.startReplaceableGroup(1382572291);
+                            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             Intrinsics.checkNotNullParameter(view, "<this>");
                             owner = (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, V_2.m), V_2.n));
-                            $composer.t(false);
+                            $composer.endReplaceableGroup();
                         }
-                        $composer.t(false);
+                        $composer.endReplaceableGroup();
                         // This is reached only when neither the composition local nor the view
                         // tree gave an owner.
                         if (owner == null) {
@@ -85,7 +86,7 @@ public final class ViewModelHost extends Lambda implements Function2 {
                             extras = CreationExtras.Empty.INSTANCE;
                         }
                         v1.d_2 modelClass = v1.r_2.a(EdgeViewModel.class);
-                        $composer.U(1673618944);
+                        $composer.startReplaceableGroup(1673618944);
                         Intrinsics.checkNotNullParameter(extras, "extras");
                         ViewModelProvider provider;
                         if (hasDefaults) {
@@ -151,19 +152,19 @@ public final class ViewModelHost extends Lambda implements Function2 {
                         // so each lookup on an owner uses the same key.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
                         ViewModel viewModel = provider.get(key, jClass);
-                        $composer.t(false);
-                        $composer.t(false);
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                         DemoScreenKt.EdgeViewModelScreen((EdgeViewModel) viewModel, $composer, 8);
                     }
                     return unit;
                 }
             default:
                 {
-                    D.s_2 $composer = (D.s_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && $composer.B()) {
-                        $composer.P();
+                    Composer $composer = (Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        app.theme.ThemeKt.DemoTheme(AppComposables.LAMBDA_1, $composer, 6);
+                        app.theme.ThemeKt.DemoTheme((Function2) AppComposables.LAMBDA_1, $composer, 6);
                     }
                     return unit;
                 }

@@ -1,7 +1,5 @@
 package com.dradaro.edge;
 
-import L.b_2;
-
 import Z0.g_2;
 
 import android.os.Build;
@@ -11,18 +9,18 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import c.e_2;
-
 import app.demo.AppComposables;
 
-import k0.f0_2;
+import c.e_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
 public final class MainActivity extends ComponentActivity {
@@ -31,8 +29,8 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        // From API 30 on, setDecorFitsSystemWindows is used with false. Older versions OR the layout flags onto the
-        // current visibility, so bits set elsewhere are kept.
+        // From API 30 on, setDecorFitsSystemWindows is used with false. Older versions OR the layout
+        // flags onto the current visibility, so bits set elsewhere are kept.
         if (Build.VERSION.SDK_INT >= 30) WindowCompat.setDecorFitsSystemWindows(window, false);
         else {
             View decorView = window.getDecorView();
@@ -48,13 +46,13 @@ public final class MainActivity extends ComponentActivity {
             );
         }
 
-        b_2 content = AppComposables.LAMBDA_2;
+        Function2 content = AppComposables.LAMBDA_2;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        f0_2 existingView;
-        // If an f0_2 already sits at the content root, its content is replaced instead of adding a
-        // second view through setContentView.
-        if (childAt instanceof f0_2) {
-            existingView = (f0_2) childAt;
+        ComposeView existingView;
+        // If a ComposeView already sits at the content root, its content is replaced instead of
+        // adding a second view through setContentView.
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -62,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            f0_2 composeView = new f0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
