@@ -1,5 +1,5 @@
-// Stand-ins for Compose material, text and compiler helper names. a_2.a and a_2.c are the hash steps of
-// a data class: (Float.hashCode(f) + h) * m and (h + Boolean.hashCode(b)) * m.
+// Stand-ins for obfuscated Compose material, text and compiler helper names used by the glue only:
+// plain declarations of the members it calls.
 package B
 
 import androidx.compose.runtime.Composer
@@ -7,13 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object a_2 {
-    @JvmStatic
-    fun a(value: Float, hash: Int, multiplier: Int) = (value.hashCode() + hash) * multiplier
-
-    @JvmStatic
-    fun c(hash: Int, multiplier: Int, value: Boolean) = (hash + value.hashCode()) * multiplier
-
-    // Used by the glue only, as are the classes below: plain declarations of the members called.
     @JvmStatic
     fun e(number: Int, padding: String) = number.toString().padStart(2, padding[0])
 

@@ -11,11 +11,11 @@ public final class DemoSample {
      /**
       * Arguments are stored as given, with no null checks.
       */
-     public DemoSample(String str, String str2, String str3)
+     public DemoSample(String title, String subtitle, String asset)
      {
-        this.title = str;
-        this.subtitle = str2;
-        this.asset = str3;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.asset = asset;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class EdgeUiState {
     public final String error;
 
     /**
-     * Only imageName, detections and status go through Intrinsics.checkNotNullParameter. bitmap, both timings, accelerator
-     * and error may be null, and equals and hashCode handle null for them.
+     * Only imageName, detections and status go through Intrinsics.checkNotNullParameter. bitmap, both
+     * timings, accelerator and error may be null, and equals and hashCode handle null for them.
      */
     public EdgeUiState(Bitmap bitmap, String imageName, List detections, float displayThreshold, boolean isRunning, String status, Long totalMs, Long inferenceMs, String accelerator, String error) {
         Intrinsics.checkNotNullParameter(imageName, "imageName");
@@ -47,11 +47,11 @@ public final class EdgeUiState {
     }
 
     // Set bits of the mask replace the matching argument with its default.
-    public EdgeUiState(Bitmap bitmap, String imageName, String status, int i) {
-        // Only bits 1, 2 and 32 are read. Detections are always CollectionsKt.emptyList(), the threshold 0.2 and
+    public EdgeUiState(Bitmap bitmap, String imageName, String status, int mask) {
+        // Only bits 1, 2 and 32 are read. Detections are always an empty list, the threshold 0.2 and
         // isRunning false, with timings, accelerator and error null. Mask 1023 gives no bitmap,
         // "No frame selected" and "READY FOR FRAME".
-        this((i & 1) != 0 ? null : bitmap, (i & 2) != 0 ? "No frame selected" : imageName, CollectionsKt.emptyList(), 0.2F, false, (i & 32) != 0 ? "READY FOR FRAME" : status, null, null, null, null);
+        this((mask & 1) != 0 ? null : bitmap, (mask & 2) != 0 ? "No frame selected" : imageName, CollectionsKt.emptyList(), 0.2F, false, (mask & 32) != 0 ? "READY FOR FRAME" : status, null, null, null, null);
     }
 
     // Copies the state; set bits of the mask keep the current value instead of the argument.
@@ -94,11 +94,11 @@ public final class EdgeUiState {
     @Override
     public final int hashCode() {
         Bitmap bitmap = this.bitmap;
-        int i = 0;
         int hashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
         hashCode = (this.imageName.hashCode() + hashCode) * 31;
         hashCode = (this.detections.hashCode() + hashCode) * 31;
-        hashCode = B.a_2.c(B.a_2.a(this.displayThreshold, hashCode, 31), 31, this.isRunning);
+        hashCode = (Float.hashCode(this.displayThreshold) + hashCode) * 31;
+        hashCode = (hashCode + Boolean.hashCode(this.isRunning)) * 31;
         hashCode = (this.status.hashCode() + hashCode) * 31;
         Long totalMs = this.totalMs;
         hashCode = (hashCode + (totalMs == null ? 0 : totalMs.hashCode())) * 31;
@@ -107,7 +107,7 @@ public final class EdgeUiState {
         String accelerator = this.accelerator;
         hashCode = (hashCode + (accelerator == null ? 0 : accelerator.hashCode())) * 31;
         String error = this.error;
-        return hashCode + (error != null ? error.hashCode() : i);
+        return hashCode + (error != null ? error.hashCode() : 0);
     }
 
     @Override

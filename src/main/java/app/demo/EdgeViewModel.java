@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EdgeViewModel extends AndroidViewModel {
 
-    public YoloDetector repository;
+    public YoloDetector detector;
     /**
      * Mask 1023 starts the state with no bitmap, "No frame selected" and "READY FOR FRAME".
      */
@@ -36,7 +36,7 @@ public final class EdgeViewModel extends AndroidViewModel {
 
     @Override
     public final void onCleared() {
-        YoloDetector yoloDetector = this.repository;
+        YoloDetector yoloDetector = this.detector;
         if (yoloDetector != null) {
             yoloDetector.close();
         }

@@ -20,8 +20,8 @@ internal class ObjectDetector(
     fun run(): DetectionResult {
         // The detector is built on first use and cached on the view model, so later scans reuse
         // its session.
-        val current = viewModel.repository ?: YoloDetector(viewModel.getApplication()).also {
-            viewModel.repository = it
+        val current = viewModel.detector ?: YoloDetector(viewModel.getApplication()).also {
+            viewModel.detector = it
         }
         val totalStart = SystemClock.elapsedRealtimeNanos()
         val size = 960f

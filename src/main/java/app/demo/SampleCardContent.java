@@ -30,10 +30,10 @@ public final class SampleCardContent extends Lambda implements Function3 {
     public final int index;
     public final DemoSample sample;
 
-     public SampleCardContent(int i, DemoSample demoSample) {
+     public SampleCardContent(int index, DemoSample sample) {
         super(3);
-        this.index = i;
-        this.sample = demoSample;
+        this.index = index;
+        this.sample = sample;
     }
 
     @Override

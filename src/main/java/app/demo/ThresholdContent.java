@@ -18,9 +18,9 @@ public final class ThresholdContent extends Lambda implements Function2 {
       * callback is stored as Function1, but the constructor accepts only ThresholdChangeHandler, so the
       * cast below always holds.
       */
-     public ThresholdContent(float f, ThresholdChangeHandler callback, int $changed) {
+     public ThresholdContent(float value, ThresholdChangeHandler callback, int $changed) {
         super(2);
-        this.value = f;
+        this.value = value;
         this.callback = callback;
         this.$$changed = $changed;
     }

@@ -21,7 +21,7 @@ class ObjectDetectorTest {
     /** Scans a 1280x720 frame: letterbox scale 0.75, no side padding, 210 pixels above and below. */
     private fun scan(vararg anchors: Anchor): List<Detection> {
         val viewModel = EdgeViewModel(application)
-        viewModel.repository = YoloDetector(application).also { ConstantModel.install(it, ConstantModel.output(*anchors)) }
+        viewModel.detector = YoloDetector(application).also { ConstantModel.install(it, ConstantModel.output(*anchors)) }
         return ObjectDetector(viewModel, Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888)).run().detections
     }
 

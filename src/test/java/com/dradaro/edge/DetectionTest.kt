@@ -62,7 +62,7 @@ class DetectionTest {
         rule.awaitState { it.bitmap != null }
         val detector = YoloDetector(rule.activity.application)
         ConstantModel.install(detector, FloatArray(80), longArrayOf(1, 8, 10))
-        rule.viewModel.repository = detector
+        rule.viewModel.detector = detector
         val state = rule.scan()
         assertEquals("MODEL ERROR", state.status)
         assertEquals("Unexpected output size 80; expected [1, 9, anchors]", state.error)
@@ -90,7 +90,7 @@ class DetectionTest {
     @Test
     fun closingTheActivityReleasesTheDetector() {
         rule.scan()
-        val detector = rule.viewModel.repository!!
+        val detector = rule.viewModel.detector!!
         detector.detect(FloatArray(3 * 960 * 960))
         rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
         assertThrows(IllegalStateException::class.java) { detector.detect(FloatArray(3 * 960 * 960)) }
