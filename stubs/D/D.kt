@@ -2,13 +2,14 @@
 package D
 
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
 
 class s0
 
 class b1 {
-    fun a(first: Long, second: Long, continuation: l1.d_2): Any? = TODO()
+    fun a(first: Long, second: Long, continuation: Continuation<*>): Any? = TODO()
 
-    fun b(value: Long, continuation: l1.d_2): Any? = TODO()
+    fun b(value: Long, continuation: Continuation<*>): Any? = TODO()
 }
 
 interface e1_2 {

@@ -13,8 +13,8 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
         Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
         Intrinsics.checkNotNullParameter(imageInfo, "<anonymous parameter 1>");
         Intrinsics.checkNotNullParameter(source, "<anonymous parameter 2>");
-        // Every decoded header leads to O0.c_2.j on the decoder; image info and source are only
-        // passed to Intrinsics.checkNotNullParameter.
-        O0.c_2.j(imageDecoder);
+        // Every decoded header sets the software allocator on the decoder, so the pixels can be
+        // read back later; image info and source are only passed to Intrinsics.checkNotNullParameter.
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }

@@ -1,9 +1,12 @@
 package app.flow;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries a saved ProcessorNode and one long across a suspended emit call.
  */
-public final class EmitStateContinuation extends n1.c_2 {
+public final class EmitStateContinuation extends ContinuationImpl {
 
          public ProcessorNode savedProcessor;
 
@@ -13,13 +16,13 @@ public final class EmitStateContinuation extends n1.c_2 {
          public int label;
          public final ProcessorNode processor;
 
-         public EmitStateContinuation(ProcessorNode processor, l1.d_2 completion) {
+         public EmitStateContinuation(ProcessorNode processor, Continuation completion) {
              super(completion);
              this.processor = processor;
          }
 
          @Override
-        public final Object r(Object it) {
+        public final Object invokeSuspend(Object it) {
             this.result = it;
             // Sets the sign bit of label before re-entering emit; the zero value is a placeholder.
             this.label |= Integer.MIN_VALUE;

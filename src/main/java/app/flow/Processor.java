@@ -2,6 +2,8 @@ package app.flow;
 
 import C0.p_2;
 
+import kotlin.coroutines.Continuation;
+
 public interface Processor {
 
     long transform(long value, int kind);
@@ -9,12 +11,12 @@ public interface Processor {
     /**
      * The default ignores value and continuation and always returns a new p_2 wrapping p_2.b.
      */
-    default Object emit(long value, l1.d_2 continuation) {
+    default Object emit(long value, Continuation continuation) {
         long b = p_2.b;
         return new p_2(b);
     }
 
-    Object process(long first, long second, l1.d_2 continuation);
+    Object process(long first, long second, Continuation continuation);
 
     long scale(long first, long second, int kind);
 }
