@@ -6,12 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class AppComposables {
 
     /**
-     * MainActivity sets LAMBDA_2 as its content; LAMBDA_1 is passed on by DEFAULT_HOST.
+     * MainActivity sets THEMED_CONTENT as its content; SCREEN_CONTENT is passed on by DEFAULT_HOST.
      */
-    public static final ComposableLambda LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(680964931, false, ViewModelHost.VIEW_MODEL_HOST);
+    public static final ComposableLambda SCREEN_CONTENT = ComposableLambdaKt.composableLambdaInstance(680964931, false, ViewModelHost.VIEW_MODEL_HOST);
 
-    public static final ComposableLambda LAMBDA_2 = ComposableLambdaKt.composableLambdaInstance(384233108, false, ViewModelHost.DEFAULT_HOST);
+    public static final ComposableLambda THEMED_CONTENT = ComposableLambdaKt.composableLambdaInstance(384233108, false, ViewModelHost.DEFAULT_HOST);
 
-    public static final ComposableLambda LAMBDA_3 = ComposableLambdaKt.composableLambdaInstance(-88241337, false, ImportImageButton.INSTANCE);
+    public static final ComposableLambda IMPORT_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(-88241337, false, ImportImageButton.INSTANCE);
 
     }

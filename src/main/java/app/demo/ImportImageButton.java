@@ -15,7 +15,7 @@ import q.J_2;
 
 /**
  * Button content with arity 3 for scope, composer and changed flags; reached through
- * AppComposables.LAMBDA_3.
+ * AppComposables.IMPORT_BUTTON_CONTENT.
  */
 public final class ImportImageButton extends Lambda implements Function3 {
 

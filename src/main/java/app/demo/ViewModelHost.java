@@ -26,7 +26,7 @@ public final class ViewModelHost extends Lambda implements Function2 {
 
     /**
      * Mode 0 builds the EdgeViewModel screen; DEFAULT_HOST, mode 1, and any other mode pass
-     * LAMBDA_1 to DemoTheme.
+     * SCREEN_CONTENT to DemoTheme.
      */
     public static final ViewModelHost VIEW_MODEL_HOST = new ViewModelHost(2, 0);
 
@@ -164,7 +164,7 @@ public final class ViewModelHost extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        app.theme.ThemeKt.DemoTheme((Function2) AppComposables.LAMBDA_1, $composer, 6);
+                        app.theme.ThemeKt.DemoTheme((Function2) AppComposables.SCREEN_CONTENT, $composer, 6);
                     }
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class MainActivity extends ComponentActivity {
             );
         }
 
-        Function2 content = AppComposables.LAMBDA_2;
+        Function2 content = AppComposables.THEMED_CONTENT;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // If a ComposeView already sits at the content root, its content is replaced instead of
