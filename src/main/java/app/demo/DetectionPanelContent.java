@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ModeSwitch again with the arguments captured at construction. The 2 passed to super
- * matches the two arguments j takes.
+ * Calls ActionButtons again with the arguments captured at construction. The 2 passed to super
+ * matches the two arguments invoke takes.
  */
 public final class DetectionPanelContent extends Lambda implements Function2 {
     public final boolean $enabled;
@@ -31,7 +31,7 @@ public final class DetectionPanelContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        // Bit 0 is forced on in the stored flags before D.u_2.O. The flags passed into j play no
+        // Bit 0 is forced on in the stored flags before D.u_2.O. The flags passed into invoke play no
         // part.
         int updatedChanged = D.u_2.O(this.$$changed | 1);
         DemoScreenKt.ActionButtons(this.$enabled, this.$visible, (RunDetectionAction) this.$onRun, (A.a_2) this.$onSelect, composer, updatedChanged);

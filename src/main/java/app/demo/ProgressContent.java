@@ -12,7 +12,7 @@ public final class ProgressContent extends Lambda implements Function2 {
     public final int $$changed;
 
     /**
-     * Holds the indicator flag and the changed bits for calling ProgressIndicator again.
+     * Holds the indicator flag and the changed bits for calling PulseDot again.
      */
     public ProgressContent(int $changed, boolean value)
      {

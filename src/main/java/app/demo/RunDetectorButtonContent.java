@@ -21,7 +21,7 @@ import q.J_2;
 /**
  * Button body with two layouts. While $analysing it draws O_2.a in ColorKt.Accent and an
  * "ANALYSING" label. Otherwise it draws a play icon and "RUN DETECTOR". The 3 passed to super
- * matches the three arguments h takes.
+ * matches the three arguments invoke takes.
  */
 public final class RunDetectorButtonContent extends Lambda implements Function3 {
     public final boolean $analysing;

@@ -13,7 +13,7 @@ public final class StatusContent extends Lambda implements Function2 {
     public final int $$changed;
 
      /**
-      * Holds the row arguments so ValueRow can be called again with the same label, value and
+      * Holds the row arguments so DradaRoTopBar can be called again with the same label, value and
       * flags.
       */
      public StatusContent(String label, boolean value, int $changed) {
@@ -26,7 +26,7 @@ public final class StatusContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         Composer $composer = (Composer) composer;
-        // Bit 1 is always set in the changed flags before they go through O to ValueRow.
+        // Bit 1 is always set in the changed flags before they go through O to DradaRoTopBar.
         int it = D.u_2.O(this.$$changed | 1);
         DemoScreenKt.DradaRoTopBar(this.label, this.value, $composer, it);
 

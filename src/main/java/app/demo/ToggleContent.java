@@ -23,7 +23,7 @@ public final class ToggleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         Composer $composer = (Composer) composer;
-        // Mode 0 draws OfflineBanner; every other value draws PulseDot, not only 1.
+        // Mode 0 draws OfflineBadge; every other value draws ModelInfoCard, not only 1.
         switch ($mode) {
             case 0:
                 DemoScreenKt.OfflineBadge($composer, D.u_2.O(this.$$changed | 1));
