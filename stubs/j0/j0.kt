@@ -19,8 +19,3 @@ object i_2 {
     @JvmField
     val f: h_2? = null
 }
-
-object j_2 {
-    @JvmField
-    val f_2 = Any()
-}

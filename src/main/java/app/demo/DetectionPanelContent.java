@@ -30,7 +30,6 @@ public final class DetectionPanelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Number) changedObj).intValue();
         // Bit 0 is forced on in the stored flags before D.u_2.O. The flags passed into invoke play no
         // part.
         int updatedChanged = D.u_2.O(this.$$changed | 1);

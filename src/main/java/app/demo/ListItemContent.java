@@ -48,7 +48,6 @@ public final class ListItemContent extends Lambda implements Function3 {
             case 1: {
                 l.h_2 visibilityScope = (l.h_2) first;
                 Composer composer = (Composer) second;
-                ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List samples = DemoScreenKt.samples;
                 String error = ((EdgeUiState) ((e1_2) state).getValue()).error;
@@ -63,12 +62,10 @@ public final class ListItemContent extends Lambda implements Function3 {
             default: {
                 Composer updaterComposer = ((J0_2) first).a;
                 Composer composer = (Composer) second;
-                ((Number) third).intValue();
                 // The key hash is read from composer but written through updaterComposer.
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 P.l_2 materialized = x1.a_2.Q(composer, (P.l_2) state);
                 updaterComposer.startReplaceableGroup(509942095);
-                j0.j_2.f_2.getClass();
                 D.u_2.N(updaterComposer, materialized, j0.i_2.c);
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
                 // The hash is written only when updaterComposer.getInserting() is set or the stored value

@@ -101,7 +101,6 @@ public final class ResultContent extends Lambda implements Function3 {
             case 2: {
                 P.l_2 modifier = (P.l_2) first;
                 Composer composer = (Composer) second;
-                ((Number) third).intValue();
                 composer.startReplaceableGroup(-353972293);
                 Y_2 indication = (Y_2) content;
                 // A null $content falls back to n.B_2.l.

@@ -84,7 +84,6 @@ public final class ScreenContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                j0.j_2.f_2.getClass();
                 Function0 nodeFactory = j0.i_2.b;
                 ComposableLambda materializer = L_2.g(paddedModifier);
                 // Requires composer.getApplier() to be an Applier. Otherwise D.u_2.C() is called and
@@ -129,7 +128,6 @@ public final class ScreenContent extends Lambda implements Function3 {
             default: {
                 M.c_2 scope = (M.c_2) first;
                 Composer composer = (Composer) second;
-                ((Number) third).intValue();
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

@@ -42,49 +42,42 @@ public final class SectionContent extends Lambda implements Function2 {
         switch (this.$kind) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.ClassHistogram((List) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.EdgeViewModelScreen((EdgeViewModel) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 DemoScreenKt.ErrorCard((String) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 ThemeKt.DemoTheme((Function2) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 ((ComposeView) this.$content).Content(composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 ((m.F_2) this.$content).a(updatedChanged, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 q.n_2.a((P.l_2) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -112,7 +105,6 @@ public final class SectionContent extends Lambda implements Function2 {
             // Any kind other than 0 to 7 lands here, so $content must then be a Function3.
             default: {
                 Composer composer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
                 int updatedChanged = D.u_2.O(this.$$changed | 1);
                 U.e_2.e((ComposableLambda) this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;

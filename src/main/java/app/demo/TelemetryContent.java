@@ -55,7 +55,6 @@ public final class TelemetryContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        j0.j_2.f_2.getClass();
         Function0 nodeFactory = j0.i_2.b;
         ComposableLambda materializer = L_2.g(paddedModifier);
         // Requires composer.getApplier() to be an Applier. Otherwise D.u_2.C() is called and a
